@@ -1,0 +1,98 @@
+package com.ralvonor.golovolomych.onboarding;
+
+import android.content.Context;
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+/**
+ * English game list plus the currentGame key. OnBoardingDataBaseRus uses the same file name and
+ * version, so both must change together.
+ */
+public class OnBoardingDataBaseEng extends SQLiteOpenHelper implements OnBoardingDatabase {
+
+    SQLiteDatabase onBoardingDataBase;
+
+    public OnBoardingDataBaseEng(Context context) {
+        super(context, "onBoardingDataBase", null, 4);
+        onBoardingDataBase = this.getReadableDatabase();
+    }
+
+    @Override
+    public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+        // Any version raise drops and reseeds both tables, which resets currentGame to 1.
+        onCreate(db);
+    }
+
+    @Override
+    public void onCreate(SQLiteDatabase db) {
+
+        db.execSQL("DROP TABLE IF EXISTS keyValue;");
+        db.execSQL("CREATE TABLE keyValue (keyString varchar(100), intValue int(11), strValue varchar(100));");
+        // This is the only keyValue row. setIntValue only updates, so any other key stays absent.
+        db.execSQL("INSERT INTO keyValue (keyString, intValue) VALUES ('currentGame' , 1);");
+
+        db.execSQL("DROP TABLE IF EXISTS game;");
+        db.execSQL("CREATE TABLE game (sorting int(11), name varchar(100), description varchar(100));");
+        // sorting must run from 1 to N with no gaps, because OnBoarding steps by one and wraps at
+        // the maximum.
+        db.execSQL("INSERT INTO game (sorting, name, description) VALUES (1 , 'Cross out!', 'Find words on a given topic!');");
+        db.execSQL("INSERT INTO game (sorting, name, description) VALUES (2 , 'True or False', 'Try to understand whether the above statement is true!');");
+        db.execSQL("INSERT INTO game (sorting, name, description) VALUES (3 , 'In order', 'Click on the squares in the given sequence!');");
+        db.execSQL("INSERT INTO game (sorting, name, description) VALUES (4 , 'How much?', 'Interesting questions with numerical answers!');");
+        db.execSQL("INSERT INTO game (sorting, name, description) VALUES (5 , 'Move the cube!', 'Bring all the cubes to your homes!');");
+        db.execSQL("INSERT INTO game (sorting, name, description) VALUES (6 , 'Numbers', 'Test your verbal counting skills!');");
+
+    }
+
+    @Override
+    public int getMaxSorting(){
+        Cursor cursor = onBoardingDataBase.rawQuery("SELECT MAX(sorting) AS maxSorting FROM game;", new String[]{});
+        cursor.moveToFirst();
+        return cursor.getInt(cursor.getColumnIndex("maxSorting"));
+    }
+
+    @Override
+    public GameOnBoarding getGame(int sorting){
+        Cursor cursor = onBoardingDataBase.rawQuery("SELECT * FROM game WHERE sorting = ?;", new String[]{
+                "" + sorting
+        });
+        // A sorting with no matching row leaves the cursor empty, and the column reads fail.
+        cursor.moveToFirst();
+        return new GameOnBoarding(cursor.getInt(cursor.getColumnIndex("sorting")),
+                cursor.getString(cursor.getColumnIndex("name")),
+                cursor.getString(cursor.getColumnIndex("description"))
+                );
+    }
+
+    @Override
+    public void setStringValue(String key, String value){
+        onBoardingDataBase.execSQL("UPDATE keyValue SET strValue = ? WHERE keyString = ?;", new String[]{
+                "" + value, "" + key
+        });
+    }
+
+    @Override
+    public String getStringValue(String key){
+        Cursor cursor = onBoardingDataBase.rawQuery("SELECT strValue FROM keyValue WHERE keyString = ?;", new String[]{key});
+        cursor.moveToFirst();
+        // strValue is never seeded, so it reads null until setStringValue runs.
+        return cursor.getString(cursor.getColumnIndex("strValue"));
+    }
+
+    @Override
+    public void setIntValue(String key, int value){
+        // The value is bound as text. The int column's affinity stores it back as an integer.
+        onBoardingDataBase.execSQL("UPDATE keyValue SET intValue = ? WHERE keyString = ?;", new String[]{
+                "" + value, "" + key
+        });
+    }
+
+    @Override
+    public int getIntValue(String key){
+        Cursor cursor = onBoardingDataBase.rawQuery("SELECT intValue FROM keyValue WHERE keyString = ?;", new String[]{key});
+        cursor.moveToFirst();
+        return cursor.getInt(cursor.getColumnIndex("intValue"));
+    }
+
+}
