@@ -466,7 +466,6 @@ public class MainActivity extends AppCompatActivity {
         // Otherwise it only shows a hint. super is never called, so this activity is never
         // finished here.
         if (back_pressed + 2000 > System.currentTimeMillis()) {
-            System.runFinalizersOnExit(true);
             Intent setIntent = new Intent(Intent.ACTION_MAIN);
             setIntent.addCategory(Intent.CATEGORY_HOME);
             setIntent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP);
