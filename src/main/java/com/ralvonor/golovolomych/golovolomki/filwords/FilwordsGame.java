@@ -16,7 +16,6 @@ import android.widget.TextView;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.gms.ads.AdRequest;
-import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
 import com.ralvonor.golovolomych.R;
 import com.ralvonor.golovolomych.common.App;
@@ -68,8 +67,6 @@ public class FilwordsGame extends AppCompatActivity {
 
         AdView adView = findViewById(R.id.banner_ad);
         if (App.isShowAdGlobal) {
-            adView.setAdUnitId(getString(R.string.fil_banner_id));
-            adView.setAdSize(AdSize.SMART_BANNER);
             adView.loadAd(new AdRequest.Builder().build());
         } else {
             adView.setVisibility(View.GONE);
