@@ -370,7 +370,13 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
                     rewardedVideoAd.show();
                 }
                 else
+                {
                     rewarded();
+                    // Without a video no close callback restarts the level, so it starts here with
+                    // the longer time. The current activity is finished by its own onPause.
+                    startActivity(new Intent(NumericGame.this, NumericGame.class));
+                    overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
+                }
             }
         });
         builder.setNeutralButton(getString(R.string.no), new DialogInterface.OnClickListener()
@@ -549,10 +555,6 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
         Toast toast = Toast.makeText(this, getString(R.string.secondAdded) + " +" + addTime, Toast.LENGTH_LONG);
         toast.setGravity(Gravity.BOTTOM, 0, 0);
         toast.show();
-        // A new attempt starts with the longer time. The current activity is finished by its own
-        // onPause.
-        startActivity(new Intent(NumericGame.this, NumericGame.class));
-        overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
     }
 
     @Override
