@@ -499,8 +499,11 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
                     isRewardStart = true;
                     rewardedVideoAd.show();
                 } else {
-                    // With ads off, the reward is granted at once without a video.
+                    // With ads off, the reward is granted at once without a video, and the screen
+                    // restarts here as onRewardedVideoAdClosed does after a video.
                     rewarded();
+                    startActivity(new Intent(SequencesGame.this, SequencesGame.class));
+                    overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
                 }
             }
         });
