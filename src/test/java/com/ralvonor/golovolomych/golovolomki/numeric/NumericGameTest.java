@@ -6,8 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.MotionEvent;
-import android.view.View;
-import android.widget.Button;
 import android.widget.TextView;
 
 import com.ralvonor.golovolomych.MainActivity;
@@ -104,17 +102,12 @@ public class NumericGameTest {
         return follow(NumericGame.class);
     }
 
-    /** Touches the right (or a wrong) answer to the example on screen. */
+    /** Touches the right (or a wrong) answer to level 1's example "x + y". */
     private static void answer(Activity game, boolean right) {
-        int value = new Object() {
-            final String e = text(game, R.id.example).replace(" ", "");
-            int p;
-            int sum() { int v = product(); while (p < e.length() && "+-".indexOf(e.charAt(p)) >= 0) v += e.charAt(p++) == '+' ? product() : -product(); return v; }
-            int product() { int v = atom(); while (p < e.length() && "*/".indexOf(e.charAt(p)) >= 0) v = e.charAt(p++) == '*' ? v * atom() : v / atom(); return v; }
-            int atom() { if (e.charAt(p) == '(') { p++; int v = sum(); p++; return v; } int s = p; while (p < e.length() && Character.isDigit(e.charAt(p))) p++; return Integer.parseInt(e.substring(s, p)); }
-        }.sum();
+        String[] xy = text(game, R.id.example).split(" \\+ ");
+        int sum = Integer.parseInt(xy[0]) + Integer.parseInt(xy[1]);
         for (int id : new int[]{R.id.answer1, R.id.answer2, R.id.answer3, R.id.answer4}) {
-            if ((Integer.parseInt(text(game, id)) == value) == right) {
+            if ((Integer.parseInt(text(game, id)) == sum) == right) {
                 touch(game, id);
                 return;
             }
