@@ -1,12 +1,10 @@
 package com.ralvonor.golovolomych.comment;
 
-import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.os.Looper;
 import android.provider.Settings;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
 import android.widget.ListView;
@@ -32,6 +30,8 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
+import static com.ralvonor.golovolomych.Screens.follow;
+import static com.ralvonor.golovolomych.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -70,7 +70,7 @@ public class CommentTest {
         Comment comments = openComments();
         EditText field = comments.findViewById(R.id.textComment);
         field.setText("Nice puzzles");
-        tap(comments.findViewById(R.id.sendMessage));
+        touch(comments, R.id.sendMessage);
         assertEquals("", field.getText().toString());
         assertTrue(comments.isFinishing());
         assertEquals(Arrays.asList("Nice puzzles"), texts(loaded(follow(comments, Comment.class))));
@@ -79,7 +79,7 @@ public class CommentTest {
     @Test
     public void emptyCommentSendsNothing() throws Exception {
         Comment comments = loaded(openComments());
-        tap(comments.findViewById(R.id.sendMessage));
+        touch(comments, R.id.sendMessage);
         assertNull(shadowOf(comments).getNextStartedActivity());
         assertFalse(comments.isFinishing());
         assertEquals(0, texts(loaded(openComments())).size());
@@ -87,7 +87,7 @@ public class CommentTest {
 
     @Test
     public void freeNicknameIsStoredOnServerAndDevice() throws Exception {
-        Manual manual = follow(tap(openComments(), R.id.manual), Manual.class);
+        Manual manual = follow(touch(openComments(), R.id.manual), Manual.class);
         submitNickname(manual, "Bob");
         assertEquals(app.getString(R.string.changedNickname), ShadowToast.getTextOfLatestToast());
         assertEquals(View.GONE, manual.findViewById(R.id.setNick).getVisibility());
@@ -95,14 +95,14 @@ public class CommentTest {
         assertEquals(View.GONE, manual.findViewById(R.id.textForChangeNickname).getVisibility());
         assertEquals("Bob", server.getNickname(null));
         // kept on the device: the next visit hides the form from the start
-        Manual again = follow(tap(openComments(), R.id.manual), Manual.class);
+        Manual again = follow(touch(openComments(), R.id.manual), Manual.class);
         assertEquals(View.GONE, again.findViewById(R.id.setNick).getVisibility());
     }
 
     @Test
     public void ownCommentsAreHighlightedOnceTheNicknameIsSet() throws Exception {
         Comment comments = post(openComments(), "before the nickname");
-        Manual manual = follow(tap(comments, R.id.manual), Manual.class);
+        Manual manual = follow(touch(comments, R.id.manual), Manual.class);
         submitNickname(manual, "Bob");
         manual.onBackPressed();
         ListView list = loaded(post(follow(manual, Comment.class), "after the nickname")).findViewById(R.id.commentListView);
@@ -116,9 +116,9 @@ public class CommentTest {
     @Test
     public void refusedNicknamesShowTheirToastsAndKeepTheForm() throws Exception {
         setAndroidId("phone-a");
-        submitNickname(follow(tap(openComments(), R.id.manual), Manual.class), "Bob");
+        submitNickname(follow(touch(openComments(), R.id.manual), Manual.class), "Bob");
         app.deleteDatabase("CommentDataBase"); // the local data is cleared
-        Manual manual = follow(tap(openComments(), R.id.manual), Manual.class);
+        Manual manual = follow(touch(openComments(), R.id.manual), Manual.class);
         assertEquals(View.VISIBLE, manual.findViewById(R.id.setNick).getVisibility());
 
         setAndroidId("phone-b");
@@ -133,17 +133,17 @@ public class CommentTest {
         assertEquals(app.getString(R.string.wentWrong), ShadowToast.getTextOfLatestToast());
 
         assertEquals(View.VISIBLE, manual.findViewById(R.id.changeNick).getVisibility());
-        Manual again = follow(tap(openComments(), R.id.manual), Manual.class);
+        Manual again = follow(touch(openComments(), R.id.manual), Manual.class);
         assertEquals(View.VISIBLE, again.findViewById(R.id.setNick).getVisibility());
     }
 
     @Test
     public void buttonsOpenTheirScreensAndBackReturnsToTheComments() {
         Comment comments = openComments();
-        follow(tap(comments, R.id.home), MainActivity.class);
-        follow(tap(comments, R.id.profile), Profile.class);
-        follow(tap(comments, R.id.title), Manual.class);
-        Manual manual = follow(tap(comments, R.id.manual), Manual.class);
+        follow(touch(comments, R.id.home), MainActivity.class);
+        follow(touch(comments, R.id.profile), Profile.class);
+        follow(touch(comments, R.id.title), Manual.class);
+        Manual manual = follow(touch(comments, R.id.manual), Manual.class);
         manual.onBackPressed();
         assertTrue(manual.isFinishing());
         follow(manual, Comment.class);
@@ -164,14 +164,14 @@ public class CommentTest {
     /** Types and sends a comment; returns the screen the send restarts. */
     private Comment post(Comment comments, String text) {
         ((EditText) comments.findViewById(R.id.textComment)).setText(text);
-        tap(comments.findViewById(R.id.sendMessage));
+        touch(comments, R.id.sendMessage);
         return follow(comments, Comment.class);
     }
 
     private void submitNickname(Manual manual, String nickname) throws Exception {
         int shown = ShadowToast.shownToastCount();
         ((EditText) manual.findViewById(R.id.setNick)).setText(nickname);
-        tap(manual.findViewById(R.id.changeNick));
+        touch(manual, R.id.changeNick);
         waitUntil(() -> ShadowToast.shownToastCount() > shown);
     }
 
@@ -204,21 +204,6 @@ public class CommentTest {
 
     private void setAndroidId(String id) {
         Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, id);
-    }
-
-    private static Activity tap(Activity activity, int viewId) {
-        tap(activity.findViewById(viewId));
-        return activity;
-    }
-
-    private static void tap(View view) {
-        view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-    }
-
-    private static <T extends Activity> T follow(Activity from, Class<T> screen) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(screen.getName(), next.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, next).setup().get();
     }
 
     /** Lets the AsyncTasks' background work finish and runs their results on the main looper. */

@@ -3,7 +3,6 @@ package com.ralvonor.golovolomych.common;
 import android.app.AlertDialog;
 import android.content.Intent;
 import android.os.Looper;
-import android.widget.TextView;
 
 import com.ralvonor.golovolomych.MainActivity;
 import com.ralvonor.golovolomych.R;
@@ -16,12 +15,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import static com.ralvonor.golovolomych.MainActivityTest.makeProgress;
-import static com.ralvonor.golovolomych.MainActivityTest.text;
-import static com.ralvonor.golovolomych.MainActivityTest.touch;
+import static com.ralvonor.golovolomych.Screens.press;
+import static com.ralvonor.golovolomych.Screens.text;
+import static com.ralvonor.golovolomych.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -41,11 +40,6 @@ public class ProfileTest {
         return profile;
     }
 
-    private static void answer(int button) {
-        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
     @Test
     public void openedFromTheMenuShowsEachGamesProgress() {
         String[] expected = makeProgress();
@@ -62,12 +56,12 @@ public class ProfileTest {
         String[] expected = makeProgress();
         Profile profile = open(new Intent(RuntimeEnvironment.getApplication(), Profile.class));
         touch(profile, R.id.clearTrueOrFalse);
-        answer(AlertDialog.BUTTON_POSITIVE); // "no"
+        press(AlertDialog.BUTTON_POSITIVE); // "no"
         assertFalse(profile.isFinishing());
         assertEquals(expected[0], text(profile, LABELS[0]));
         for (int game = 0; game < RESETS.length; game++) {
             touch(profile, RESETS[game]);
-            answer(AlertDialog.BUTTON_NEUTRAL); // "yes"
+            press(AlertDialog.BUTTON_NEUTRAL); // "yes"
             assertTrue(profile.isFinishing());
             profile = open(shadowOf(profile).getNextStartedActivity());
             expected[game] = "0" + expected[game].substring(expected[game].indexOf('/'));

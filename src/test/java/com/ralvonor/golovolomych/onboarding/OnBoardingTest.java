@@ -2,7 +2,6 @@ package com.ralvonor.golovolomych.onboarding;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.ralvonor.golovolomych.MainActivity;
@@ -21,6 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import static com.ralvonor.golovolomych.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
@@ -29,10 +29,6 @@ import static org.robolectric.Shadows.shadowOf;
 public class OnBoardingTest {
     private static final Class<?>[] SCREENS = {FilwordsMenuLevels.class, TrueOrFalseGame.class,
             SequencesGame.class, HowMuchGame.class, SquaresMenuLevels.class, NumericChoiceRound.class};
-
-    private static void touch(Activity activity, int id) {
-        activity.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-    }
 
     private static String name(Activity activity) {
         return ((TextView) activity.findViewById(R.id.onboarding_name)).getText().toString();

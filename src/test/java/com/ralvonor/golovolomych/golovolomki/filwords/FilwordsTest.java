@@ -6,7 +6,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
-import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
@@ -26,8 +25,13 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import org.robolectric.shadows.ShadowAlertDialog;
 
+import static com.ralvonor.golovolomych.Screens.dialog;
+import static com.ralvonor.golovolomych.Screens.idle;
+import static com.ralvonor.golovolomych.Screens.message;
+import static com.ralvonor.golovolomych.Screens.press;
+import static com.ralvonor.golovolomych.Screens.text;
+import static com.ralvonor.golovolomych.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -43,16 +47,6 @@ public class FilwordsTest {
 
     private FilwordsDatabaseI store() {
         return App.isRusLang ? new FilwordsDataBaseRus(app) : new FilwordsDataBaseEng(app);
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    /** Finger down, for the app's OnTouchListeners that act on ACTION_DOWN. */
-    private static void touch(View v) {
-        v.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-        idle();
     }
 
     /** Finger down and up, for click listeners (a disabled view ignores it). */
@@ -100,24 +94,6 @@ public class FilwordsTest {
     private static int look(Activity game, int i) {
         Drawable d = cell(game, i).getBackground();
         return d instanceof ColorDrawable ? ((ColorDrawable) d).getColor() : shadowOf(d).getCreatedFromResId();
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static AlertDialog dialog() {
-        return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
-    private static String message() {
-        return shadowOf(dialog()).getMessage().toString();
-    }
-
-    /** Presses a button of the latest dialog; its click arrives through the main looper. */
-    private static void press(int which) {
-        dialog().getButton(which).performClick();
-        idle();
     }
 
     /** Traces every word of the open level, confirms the level-passed dialog, builds the menu. */

@@ -4,8 +4,6 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
-import android.os.Looper;
-import android.view.MotionEvent;
 import android.widget.TextView;
 
 import com.ralvonor.golovolomych.MainActivity;
@@ -22,7 +20,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -30,6 +27,11 @@ import java.util.concurrent.TimeUnit;
 
 import backend.BackendStandIn;
 
+import static com.ralvonor.golovolomych.Screens.dialog;
+import static com.ralvonor.golovolomych.Screens.idle;
+import static com.ralvonor.golovolomych.Screens.press;
+import static com.ralvonor.golovolomych.Screens.text;
+import static com.ralvonor.golovolomych.Screens.touch;
 import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,27 +53,6 @@ public class NumericGameTest {
         server.stop();
         System.clearProperty("golovolomych.server");
         App.isShowAdGlobal = false;
-    }
-
-    private static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    private static void touch(Activity a, int id) {
-        a.findViewById(id).dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
-    }
-
-    private static String text(Activity a, int id) {
-        return ((TextView) a.findViewById(id)).getText().toString();
-    }
-
-    private static AlertDialog dialog() {
-        return ShadowAlertDialog.getLatestAlertDialog();
-    }
-
-    private static void press(int button) {
-        dialog().getButton(button).performClick();
-        idle();
     }
 
     private <T extends Activity> T build(Class<T> cls, Intent intent) {
