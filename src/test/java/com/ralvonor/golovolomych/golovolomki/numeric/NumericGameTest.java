@@ -111,6 +111,8 @@ public class NumericGameTest {
         assertEquals(app.getColor(R.color.lightGrey), textColor(menu, R.id.lvl2));
         assertTrue(menu.findViewById(R.id.lvl3).isEnabled());
         assertFalse(menu.findViewById(R.id.lvl4).isEnabled());
+        assertEquals(app.getColor(R.color.blackMain), textColor(menu, R.id.lvl4));
+        assertEquals("32", text(menu, R.id.lvl32));
 
         menu.onBackPressed();
         touch(follow(MainActivity.class), R.id.numericRL);
