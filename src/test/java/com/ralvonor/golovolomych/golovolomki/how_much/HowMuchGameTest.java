@@ -18,6 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 import java.lang.reflect.Field;
@@ -68,6 +69,17 @@ public class HowMuchGameTest {
         assertEquals(R.drawable.znak_voprosa, znak(game));
         assertEquals(View.INVISIBLE, game.findViewById(R.id.rightWrong).getVisibility());
         assertEquals(View.INVISIBLE, game.findViewById(R.id.next).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "ru")
+    public void onRussianDeviceQuestionAndRightChoiceReadInRussian() {
+        HowMuchGame game = openFromMenu();
+        assertEquals("Сколько будет 125 × 120?", text(game, R.id.questionAnswer));
+        touch(game.findViewById(R.id.answer1));
+        assertEquals("Верно!", text(game, R.id.rightWrong));
+        assertEquals("125 × 120 = 15000.", text(game, R.id.questionAnswer));
+        assertEquals("1", text(game, R.id.quantityRight));
     }
 
     @Test
