@@ -13,6 +13,7 @@ import android.widget.ImageButton;
 import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -216,7 +217,7 @@ public class Comment extends AppCompatActivity {
     }
 
     /**
-     * The reply is ignored; onPostExecute does nothing with it.
+     * Only a missing reply (no connection or a server error) is shown, as wentWrong.
      */
     private class addCommentNetworkCall extends AsyncTask<Call, Void, UserResponse> {
         @Override
@@ -231,6 +232,8 @@ public class Comment extends AppCompatActivity {
 
         @Override
         protected void onPostExecute(UserResponse responseGetTest) {
+            if (responseGetTest == null)
+                Toast.makeText(context, getString(R.string.wentWrong), Toast.LENGTH_SHORT).show();
         }
     }
 }

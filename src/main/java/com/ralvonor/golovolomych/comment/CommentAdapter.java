@@ -72,10 +72,11 @@ class CommentAdapter extends ArrayAdapter<CommentModel> {
 
         viewHolder.commentDate.setText(dateForServer);
 
-        // Opens the local store for every row bound. An empty stored nickname means none is set,
+        // Opens and closes the local store for every row bound. An empty stored nickname means none is set,
         // so no row is highlighted.
         CommentDataBase commentDataBase = new CommentDataBase(getContext());
         String myNick = commentDataBase.getStringValue("nickname");
+        commentDataBase.close();
 
         // The match ignores case. Both branches set every colour because a recycled row keeps the
         // colours of its previous binding.

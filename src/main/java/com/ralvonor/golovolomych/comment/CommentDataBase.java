@@ -52,6 +52,7 @@ public class CommentDataBase extends SQLiteOpenHelper {
         // it throws.
         rs.moveToFirst();
         result = rs.getString(rs.getColumnIndex("strValue"));
+        rs.close();
 
         return result;
     }
@@ -68,6 +69,7 @@ public class CommentDataBase extends SQLiteOpenHelper {
         rs.moveToFirst();
         // The seeded 'nickname' row has no intValue, and SQLite NULL reads as 0.
         result = rs.getInt(rs.getColumnIndex("intValue"));
+        rs.close();
 
         return result;
     }

@@ -51,7 +51,9 @@ public class Manual extends AppCompatActivity {
         final Button changeNick = (Button) findViewById(R.id.changeNick);
 
         //скрытие смены ника, если он уже изменен
-        String myNick = new CommentDataBase(getApplicationContext()).getStringValue("nickname");
+        CommentDataBase commentDataBase = new CommentDataBase(getApplicationContext());
+        String myNick = commentDataBase.getStringValue("nickname");
+        commentDataBase.close();
         // Only the local store is checked. A nickname set on the server but lost locally, for
         // example after a table rebuild, shows the form again.
         if (myNick != null && !myNick.equalsIgnoreCase("")) {
@@ -66,8 +68,8 @@ public class Manual extends AppCompatActivity {
             public boolean onTouch(View v, MotionEvent event) {
                 if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
 
-                    // Kept in a field so onPostExecute stores exactly what was sent, since the
-                    // input is cleared just below. A second tap before the reply overwrites it.
+                    // Kept in a field, which each request's task copies when it is created, so
+                    // onPostExecute stores exactly what that request sent.
                     nickname = setNick.getText().toString();
                     if (nickname != null && !nickname.equalsIgnoreCase("")) {
                         RequestChangeNickname requestChangeNickname = new RequestChangeNickname();
@@ -104,6 +106,8 @@ public class Manual extends AppCompatActivity {
     }
 
     private class changeNicknameNetworkCall extends AsyncTask<Call, Void, ResponseChangeNickname> {
+        String nickname = Manual.this.nickname;
+
         @Override
         protected ResponseChangeNickname doInBackground(Call... voids) {
             try {
@@ -130,15 +134,19 @@ public class Manual extends AppCompatActivity {
 
                 CommentDataBase commentDataBase = new CommentDataBase(getApplicationContext());
                 commentDataBase.setStringValue("nickname", nickname);
+                commentDataBase.close();
 
                 Toast toast;
                 toast = Toast.makeText(context, getString(R.string.changedNickname), Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);
-                // Assumes the default toast layout: a LinearLayout whose first child is the
-                // message text, enlarged here.
+                // Where the default toast layout is there (a LinearLayout whose first child is the
+                // message text), the text is enlarged. Text toasts of newer Android versions have
+                // no view.
                 LinearLayout toastContentView = (LinearLayout) toast.getView();
-                TextView textView = (TextView) toastContentView.getChildAt(0);
-                textView.setTextSize(20);
+                if (toastContentView != null) {
+                    TextView textView = (TextView) toastContentView.getChildAt(0);
+                    textView.setTextSize(20);
+                }
                 toast.show();
             } else {
 
@@ -156,8 +164,10 @@ public class Manual extends AppCompatActivity {
                 toast = Toast.makeText(context, message, Toast.LENGTH_SHORT);
                 toast.setGravity(Gravity.CENTER, 0, 0);
                 LinearLayout toastContentView = (LinearLayout) toast.getView();
-                TextView textView = (TextView) toastContentView.getChildAt(0);
-                textView.setTextSize(20);
+                if (toastContentView != null) {
+                    TextView textView = (TextView) toastContentView.getChildAt(0);
+                    textView.setTextSize(20);
+                }
                 toast.show();
             }
         }

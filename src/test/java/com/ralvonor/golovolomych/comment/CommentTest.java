@@ -138,6 +138,17 @@ public class CommentTest {
     }
 
     @Test
+    public void nicknameRepliesShowTheirToastsWhereTextToastsHaveNoView() throws Exception {
+        app.getApplicationInfo().targetSdkVersion = 30; // newer Android: text toasts have no view
+        setAndroidId("phone-a");
+        submitNickname(follow(touch(openComments(), R.id.manual), Manual.class), "Bob");
+        assertEquals(app.getString(R.string.changedNickname), ShadowToast.getTextOfLatestToast());
+        app.deleteDatabase("CommentDataBase");
+        submitNickname(follow(touch(openComments(), R.id.manual), Manual.class), "Carl");
+        assertEquals(app.getString(R.string.already), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void buttonsOpenTheirScreensAndBackReturnsToTheComments() {
         Comment comments = openComments();
         follow(touch(comments, R.id.home), MainActivity.class);
