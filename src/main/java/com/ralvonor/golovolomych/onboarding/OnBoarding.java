@@ -94,11 +94,13 @@ public class OnBoarding extends AppCompatActivity {
         // MainActivity.
         int isShowOnBoarding = commonDataBase.getIntValue("intValue4");
         Log.i("LOG", "isShowOnBoarding: " + isShowOnBoarding);
-        // onCreate keeps running after this start, so the views below are filled either way.
+        // onCreate keeps running after this start, so the views below are filled either way, and
+        // onboarding leaves the back stack.
         if (isShowOnBoarding == 0){
             Intent intent = new Intent(OnBoarding.this, MainActivity.class);
             startActivity(intent);
             overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
+            finish();
         }
 
         // currentGame persists across launches, and a freshly created database starts it at 1.

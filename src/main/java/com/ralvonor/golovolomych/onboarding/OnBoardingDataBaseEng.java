@@ -6,8 +6,8 @@ import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
 /**
- * English game list plus the currentGame key. OnBoardingDataBaseRus uses the same file name and
- * version, so both must change together.
+ * English game list plus the currentGame key. OnBoardingDataBaseRus keeps its rows in a file of
+ * its own.
  */
 public class OnBoardingDataBaseEng extends SQLiteOpenHelper implements OnBoardingDatabase {
 
@@ -49,7 +49,9 @@ public class OnBoardingDataBaseEng extends SQLiteOpenHelper implements OnBoardin
     public int getMaxSorting(){
         Cursor cursor = onBoardingDataBase.rawQuery("SELECT MAX(sorting) AS maxSorting FROM game;", new String[]{});
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex("maxSorting"));
+        int maxSorting = cursor.getInt(cursor.getColumnIndex("maxSorting"));
+        cursor.close();
+        return maxSorting;
     }
 
     @Override
@@ -59,10 +61,12 @@ public class OnBoardingDataBaseEng extends SQLiteOpenHelper implements OnBoardin
         });
         // A sorting with no matching row leaves the cursor empty, and the column reads fail.
         cursor.moveToFirst();
-        return new GameOnBoarding(cursor.getInt(cursor.getColumnIndex("sorting")),
+        GameOnBoarding game = new GameOnBoarding(cursor.getInt(cursor.getColumnIndex("sorting")),
                 cursor.getString(cursor.getColumnIndex("name")),
                 cursor.getString(cursor.getColumnIndex("description"))
                 );
+        cursor.close();
+        return game;
     }
 
     @Override
@@ -77,7 +81,9 @@ public class OnBoardingDataBaseEng extends SQLiteOpenHelper implements OnBoardin
         Cursor cursor = onBoardingDataBase.rawQuery("SELECT strValue FROM keyValue WHERE keyString = ?;", new String[]{key});
         cursor.moveToFirst();
         // strValue is never seeded, so it reads null until setStringValue runs.
-        return cursor.getString(cursor.getColumnIndex("strValue"));
+        String strValue = cursor.getString(cursor.getColumnIndex("strValue"));
+        cursor.close();
+        return strValue;
     }
 
     @Override
@@ -92,7 +98,9 @@ public class OnBoardingDataBaseEng extends SQLiteOpenHelper implements OnBoardin
     public int getIntValue(String key){
         Cursor cursor = onBoardingDataBase.rawQuery("SELECT intValue FROM keyValue WHERE keyString = ?;", new String[]{key});
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        int intValue = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
+        return intValue;
     }
 
 }

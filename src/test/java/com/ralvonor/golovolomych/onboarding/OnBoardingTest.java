@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import com.ralvonor.golovolomych.MainActivity;
 import com.ralvonor.golovolomych.R;
+import com.ralvonor.golovolomych.common.App;
 import com.ralvonor.golovolomych.golovolomki.filwords.FilwordsMenuLevels;
 import com.ralvonor.golovolomych.golovolomki.how_much.HowMuchGame;
 import com.ralvonor.golovolomych.golovolomki.numeric.NumericChoiceRound;
@@ -23,6 +24,7 @@ import org.robolectric.annotation.Config;
 import static com.ralvonor.golovolomych.Screens.touch;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
@@ -74,6 +76,14 @@ public class OnBoardingTest {
         OnBoarding next = Robolectric.buildActivity(OnBoarding.class).setup().get();
         assertEquals(MainActivity.class.getName(),
                 shadowOf(next).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(next.isFinishing());
+    }
+
+    @Test
+    public void cardsFollowTheLanguageAfterItIsSwitched() {
+        assertEquals("Cross out!", name(Robolectric.buildActivity(OnBoarding.class).setup().get()));
+        App.isRusLang = true; // as App sets it once the device is switched to Russian
+        assertEquals("Вычеркивай!", name(Robolectric.buildActivity(OnBoarding.class).setup().get()));
     }
 
     @Test
