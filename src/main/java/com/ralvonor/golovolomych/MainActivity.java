@@ -1,6 +1,7 @@
 package com.ralvonor.golovolomych;
 
 import android.app.AlertDialog;
+import android.content.ActivityNotFoundException;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.net.Uri;
@@ -75,6 +76,8 @@ public class MainActivity extends AppCompatActivity {
             findViewById(R.id.squaresRL).setBackground(getDrawable(R.drawable.main_button));
             findViewById(R.id.numericRL).setBackground(getDrawable(R.drawable.main_button));
             findViewById(R.id.howMuchRL).setBackground(getDrawable(R.drawable.main_button));
+            findViewById(R.id.trueOrFalseRL2).setBackground(getDrawable(R.drawable.main_button));
+            findViewById(R.id.crossOutRL2).setBackground(getDrawable(R.drawable.main_button));
         }
     };
     FilwordsDatabaseI filwordsDataBase;
@@ -429,10 +432,14 @@ public class MainActivity extends AppCompatActivity {
                 new DialogInterface.OnClickListener() {
                     public void onClick(DialogInterface dialog, int which) {
                         dialog.dismiss();
-                        // The activity is finished before the store page opens, so returning from
-                        // the store does not land on this menu.
-                        MainActivity.this.finish();
-                        startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                        // The activity is finished once the store page opens, so returning from
+                        // the store does not land on this menu. Without a store app the menu stays.
+                        try {
+                            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + getPackageName())));
+                            MainActivity.this.finish();
+                        } catch (ActivityNotFoundException e) {
+                            Toast.makeText(getBaseContext(), getString(R.string.wentWrong), Toast.LENGTH_SHORT).show();
+                        }
                     }
                 });
         builder.setNeutralButton(getString(R.string.noRating), new DialogInterface.OnClickListener() {

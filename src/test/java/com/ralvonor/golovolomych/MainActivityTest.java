@@ -117,6 +117,17 @@ public class MainActivityTest {
     }
 
     @Test
+    public void withoutAStoreAppYesKeepsTheMenuAndSaysSo() {
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true); // nothing opens market:
+        new CommonDataBase(RuntimeEnvironment.getApplication()).setIntValue("mainCounterProposalRating", 10);
+        MainActivity tenth = launch();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertFalse(tenth.isFinishing());
+        assertEquals(tenth.getString(R.string.wentWrong), ShadowToast.getTextOfLatestToast());
+    }
+
+    @Test
     public void laterAsksAgainOnTheNextTenthLaunchAndNoStopsForGood() {
         CommonDataBase common = new CommonDataBase(RuntimeEnvironment.getApplication());
         common.setIntValue("mainCounterProposalRating", 10);

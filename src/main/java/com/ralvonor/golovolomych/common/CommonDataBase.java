@@ -60,6 +60,7 @@ public class CommonDataBase  extends SQLiteOpenHelper {
         Cursor query = commonDataBase.rawQuery("SELECT strValue FROM keyValue WHERE keyString = ?;" , new String[]{keyString});
         query.moveToFirst();
         value = query.getString(query.getColumnIndex("strValue"));
+        query.close();
         return value;
     }
 
@@ -76,6 +77,7 @@ public class CommonDataBase  extends SQLiteOpenHelper {
         Cursor query = commonDataBase.rawQuery("SELECT intValue FROM keyValue WHERE keyString = ?;" , new String[]{keyString});
         query.moveToFirst();
         value = query.getInt(query.getColumnIndex("intValue"));
+        query.close();
         return value;
     }
 }
