@@ -114,7 +114,7 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
         sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (15,0,5,'Names of women','ARIRENBIAAATTECMSKYHEILUYNELRISCNNATNANODAADNANISPADORLYYRAMOTH','b59b58b57b56,b49b42b35b28b21b14b7b0,b51b52b53b60b61b62b55,b54b47b48b41,b46b45b38b31b24,b40b39b32b33b34,b22b29b36b43b50,b15b8b1b2b9,b16b23b30b37b44,b17b10b3b4b5,b19b20b27b26b25,b6b13b12b11b18','MARY,PATRICIA,LINDA,MARIA,SUSAN,DOROTHY,LISA,NANCY,KAREN,BETTY,HELEN,DONNA')");
 
         // Уровень 16. Игрушки (заблокирован)
-        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (16,0,1,'Toys','LNOOLLALSKITEBOREWNITDDIHSPOBLOEELPLRSDRUMOAALLAMCCBPYRIKROBOTD','b51b44b45b46,b52b53b54b47b48b55b62,b9b10b11b12,b57b58b59b60b61,b25b26b19b18b17b24b31b32b33,b50b43b36,b28b35b42b49b56,b37b30b29b22b23b16b15b8,b21b14b7b0,b38b39b40b41,b20b27b34,b13b6b5b4b3b2b1','BALL,PYRAMID,KITE,ROBOT,CAR,SPINWHEEL,BLOCK,SOLDIERS,DOLL,DRUM,TOP,BALLON')");
+        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (16,0,1,'Toys','LNOOLLALSKITEBOREWNITDDIHSPOBLOEELPLRSDRUMOAALLAMCCBPYRIKROBOTD','b51b44b45b46,b52b53b54b47b48b55b62,b9b10b11b12,b57b58b59b60b61,b25b26b19b18b17b24b31b32b33,b50b43b36,b28b35b42b49b56,b37b30b29b22b23b16b15b8,b21b14b7b0,b38b39b40b41,b20b27b34,b13b6b5b4b3b2b1','BALL,PYRAMID,KITE,ROBOT,CAR,SPINWHEEL,BLOCK,SOLDIERS,DOLL,DRUM,TOP,BALLOON')");
 
         // Уровень 17. Грибы (заблокирован)
         sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (17,0,2,'Mushrooms','ONETSYONRREADFGEDHWYLISURHEEPSERTOLMUTURILALAFGRCHAEFOAACSWLECN','b56b49b42b35b28b21b14b7b0b1,b57b58b51b44b37b30b31,b8b15b16b17b10b11b12,b24b23b22b29b36b43b50,b32b39b38b45b52b59b60,b61b54b47b46b53,b33b40b41b48b55b62,b13b20b19b18b25b26b27b34,b6b5b4b3b2b9','CHAMPIGNON,REDHEAD,SWEATER,RUSSULA,TRUFFLE,CARGO,OILCAN,FLYWHEEL,OYSTER')");
@@ -144,7 +144,7 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
         sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (25,0,5,'Sports','PGNIMMIOWANABWRESMDMSLITINILTFIGTOLISCGNNANLELIXBGLYLBOEVOBABAS','b60b61b62b55b48b41b34b27,b20b13b6b5b4b3b2b1,b12b11b18b19b26b25b32b33b40,b53b54b47b46b39b38,b31b24b17b10b9b16b23b30b37b36,b0b7b8b15b14b21b22b29b28b35b42b49,b56b57b50b43b44b51b58b59b52b45','BASEBALL,SWIMMING,BADMINTON,BOXING,GIMNASTICS,POWERLIFTING,VOLLEYBALL')");
 
         // Уровень 26. Бытовая техника (заблокирован)
-        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (26,0,1,'Household appliances','HERCIMNSOVROWOANEEVARWERKSRIHTRLAEESAEFIXNIECIMNODHJUFAHCOOKERP','b56b57b58b59b60b61,b62b55b48b41b34,b49b42b35b28b21b14b7b0b1b2,b50b43b36b29b22b23,b51b52b45b44b37b30,b53b54b47,b46b39b40b33b26,b38b31b32b25b24,b27b20b13b6,b8b9b16b15,b5b4b3b10b11b12b19b18b17','COOKER,PHONE,DISHWASHER,HEATER,JUICERFAN,MIXER,FLASK,IRON,OVEN,MICROWAVE')");
+        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (26,0,1,'Household appliances','HERCIMNSOVROWOANEEVARWERKSRIHTRLAEESAEFIXNIECIMNODHJUFAHCOOKERP','b56b57b58b59b60b61,b62b55b48b41b34,b49b42b35b28b21b14b7b0b1b2,b50b43b36b29b22b23,b51b52b45b44b37b30,b53b54b47,b46b39b40b33b26,b38b31b32b25b24,b27b20b13b6,b8b9b16b15,b5b4b3b10b11b12b19b18b17','COOKER,PHONE,DISHWASHER,HEATER,JUICER,FAN,MIXER,FLASK,IRON,OVEN,MICROWAVE')");
 
         // Уровень 27. Одежда (заблокирован)
         sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (27,0,2,'Clothes','RTIGHTSETASKCOSWETRRSHIRTIEVSNTSKLOPASPULNESTACAARSCOSRGDJEANDI','b56b49b42b43b50,b57b58b59b60b53,b51b52b45b44,b46b47b54b61b62b55b48b41,b35b36b29b30b37,b38b39b40b33b34b27b26b19,b28b21b22b23b24,b31b32b25b18b17,b20b13b12b11b10,b14b15b16b9b8b7b0,b1b2b3b4b5b6','DRESS,JEANS,COAT,CARDIGAN,PANTS,PULLOVER,SHIRT,SKIRT,SWEATER,SOCKS,TIGHTS')");
@@ -153,19 +153,19 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
         sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (28,0,3,'Artists','OLORIMLPLOCKALRANDAGRBMNTHNEREAICRUSSITGATEITHORTATLIOSSMDAPICA','b32b25b18b19b12b13b6,b56b49b50b43b36b35b42,b57b58b51b52,b59b60b61b62b55b54b53,b44b37b38b31b30b23,b45b46b39b40b47b48,b41b34b33b26b27b20,b28b29b22b21b14b15b16b17b24,b7b0b1b8b9b10b11,b5b4b3b2','MATISSE,DALI,PICASSO,HOGART,TITIAN,TURNER,REMBRANDT,CHAGALL,POLLOCK,MIRO')");
 
         // Уровень 29. Напитки (заблокирован)
-        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (29,0,4,'Drinks','CIDERREOTIJOMTSHAKWHAKLAECOAMIECOEELKTCOFFIEDAEGUMMONCORLEJUIYT','b56b57b50b51b52b45b44b43,b58b59b60b53b46,b61b54b47b48b55b62,b49b42b35b36,b37b30b23,b38b39b40b41b34b33,b28b29b22b21b14b15b16b17b24,b31b32b25b26b27,b18b19b20b13b6b5,b12b11b10b9b8b7,b0b1b2b3b4','LEMONADE,JUICE,YOGURT,MILK,TEA,COFFEE,MILKSHAKE,COCOA,,WHATER,MOJITO,CIDER')");
+        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (29,0,4,'Drinks','CIDERREOTIJOMTSHAKWHAKLAECOAMIECOEELKTCOFFIEDAEGUMMONCORLEJUIYT','b56b57b50b51b52b45b44b43,b58b59b60b53b46,b61b54b47b48b55b62,b49b42b35b36,b37b30b23,b38b39b40b41b34b33,b28b29b22b21b14b15b16b17b24,b31b32b25b26b27,b18b19b20b13b6b5,b12b11b10b9b8b7,b0b1b2b3b4','LEMONADE,JUICE,YOGURT,MILK,TEA,COFFEE,MILKSHAKE,COCOA,WHATER,MOJITO,CIDER')");
 
         // Уровень 30. Цветы (заблокирован)
-        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (30,0,5,'Flowers','NIAREDNUTEPAVENKLELAIIWIDAHLPERINTHHYACSPISUISTULOTBCRETLHIUSAS','b56b49b50b43b42,b57b58b51b44b45b52b59b60,b61b62b55b54b53,b46b47b48b41b40b39,b35b36b37b38b31b32b33b34,b28b29b30b23b22b21b14b15b16b17,b24b25b26b27b20b19,b18b11b12b13b6b5b4b3,b10b9b8b7b0b1b2','LOTUS,HIBISCUS,ASERT,TULIPS,HYACINTH,PERIWINKLE,DAHLIA,LAVENDER,PETUNIA')");
+        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (30,0,5,'Flowers','NIAREDNUTEPAVENKLELAIIWIDAHLPERINTHHYACSPISUISTULOTBCRETLHIUSAS','b56b49b50b43b42,b57b58b51b44b45b52b59b60,b61b62b55b54b53,b46b47b48b41b40b39,b35b36b37b38b31b32b33b34,b28b29b30b23b22b21b14b15b16b17,b24b25b26b27b20b19,b18b11b12b13b6b5b4b3,b10b9b8b7b0b1b2','LOTUS,HIBISCUS,ASTER,TULIPS,HYACINTH,PERIWINKLE,DAHLIA,LAVENDER,PETUNIA')");
 
         // Уровень 31. Птицы (заблокирован)
         sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (31,0,1,'Birds','LNIFFUPLENAEOTULGCTPNGEAUOOANOWLHOSACHPHEALIUIRDNEMMBEPIPINGNGU','b38b39b40b41b34b27b20b13,b32b33b26b19b12b11,b18b25b24b17b10b9,b29b30b31,b6b5b4b3b2b1,b21b14b7b0,b22b23b16b15b8,b56b49b42b43b36b35b28,b37b44b51b50b57b58b59b52b45b46b47,b54b53b60b61b62b55b48','PHEASANT,HOOPOE,TOUCAN,OWL,PUFFIN,GULL,EAGLE,PELICAN,HUMMINGBIRD,PENGUIN')");
 
         // Уровень 32. Тело (заблокирован)
-        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (32,0,2,'The body','TSLUHHTRIDOGIMWREHSELLEANKLAHEHGEEPTOCEKNWSMALLBOSTHAEKCEHCNDNE','b51b52b59b60,b58b57b56b49b50,b61b62b55b54,b53b46b47b48b41,b42b35b36b43b44b37b30,b45b38b31,b39b40b33b32,b28b29b22b21,b34b27b20b13,b23b24b25b26b19,b18b17b10b3b2b9b16b15,b14b7b8b1b0,b6b5b12b11b4','CHEST,NECK,HAND,ELBOW,STOMACH,LEG,KNEE,HELL,PALM,ANKLE,WRIST,SHOULDER,THIGH')");
+        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (32,0,2,'The body','TSLUHHTRIDOGIMWREHSELLEANKLAHEHGEEPTOCEKNWSMALLBOSTHAEKCEHCNDNE','b51b52b59b60,b58b57b56b49b50,b61b62b55b54,b53b46b47b48b41,b42b35b36b43b44b37b30,b45b38b31,b39b40b33b32,b28b29b22b21,b34b27b20b13,b23b24b25b26b19,b18b17b10b3b2b9b16b15,b14b7b8b1b0,b6b5b12b11b4','CHEST,NECK,HAND,ELBOW,STOMACH,LEG,KNEE,HEEL,PALM,ANKLE,WRIST,SHOULDER,THIGH')");
 
         // Уровень 33. Приправы (заблокирован)
-        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (33,0,3,'Seasonings','ICRYRSYLMAPALERESNAGEAROOEGRGNUTMNOCURRYIMLCIONCUISNMLOSBANACVE','b56b57b50b49b42,b60b53b54b61b62b55,b43b44b51b58b59b52b45b46,b47b48b41b40b33,b35b36b37b38b39,b28b21b14b7b0b1,b29b30b31b32b25b26,b34b27b20b19b18b17b24,b22b23b16b15b8b9b2b3,b10b11b4b5b12b13b6','ICRYRSYLMAPALERESNAGEAROOEGRGNUTMNOCURRYIMLCIONCUISNMLOSBANACVE')");
+        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (33,0,3,'Seasonings','ICRYRSYLMAPALERESNAGEAROOEGRGNUTMNOCURRYIMLCIONCUISNMLOSBANACVE','b56b57b50b49b42,b60b53b54b61b62b55,b43b44b51b58b59b52b45b46,b47b48b41b40b33,b35b36b37b38b39,b28b21b14b7b0b1,b29b30b31b32b25b26,b34b27b20b19b18b17b24,b22b23b16b15b8b9b2b3,b10b11b4b5b12b13b6','BASIL,CLOVES,CINNAMON,CUMIN,CURRY,GARLIC,NUTMEG,OREGANO,ROSEMARY,PARSLEY')");
 
         // Уровень 34. Кино (заблокирован)
         sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (34,0,4,'Films','OKOHAERJERCTHOTARYSRIAILOPRAVGSOCEWAANHAFRTRADFSASOYOEACGHGOLLS','b56b57b50b49b42,b58b59b52b45b46b53b60b61b54b47,b62b55b48b41b40b39b32b33,b43b44b51,b35b28b21b14b15b16,b38b31b24b23b22b29b36b37b30,b34b27b26b19b20b13b6,b25b18b17b10b3b2,b7b0b1b8b9,b12b5b4b11','GHOST,GOODFELLAS,SCARFACE,RAY,AVATAR,HOOLIGANS,WARRIOR,PSYCHO,JOKER,HEAT')");
@@ -195,7 +195,7 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
         sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (42,0,2,'Dog breeds','NIBANJGAAESEIURNILLDPEMICORELOGROPHEPRECERISCZSHONAHUABDSPNALRA','b36b29b22b21b14b7b0b1b8b15,b56b57b50b49b42b35b28,b43b44b51b58b59b52b45b38b37,b60b53b54b61b62b55b48b41,b46b47b40b33b34b27b26b19,b39b32b31b30b23,b24b25b18b17b16b9,b20b13b6,b2b3b10b11b4b5b12','POMERANIAN,SPANIEL,SCHNAUZER,LABRADOR,SHEPHERD,CORGI,COLLIE,PUG,BASENJI')");
 
         // Уровень 43. Поэты (заблокирован)
-        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (43,0,3,'Poets','ANCAWHIDNGMPMTIINWBANRBROELLEAKESDEHHAEPLBSSREWIYURNSLERBTOILNO','b43b36b29b30b31b32b39b38b37b44b45,b46b47b40b33b34,b41b48b55b62b61,b54b53b60b59b58b57,b56b49b50b51b52,b42b35b28b21b14b7b0b1,b22b23b24b17b16b15b8b9,b2b3b10b11b18b25b26b27,b4b5b6b13b12b19b20','SHAKESREARE,WILDE,BYRON,ELLIOT,BURNS,SHERIDAN,BROWNING,CAMPBELL,WHITMAN')");
+        sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (43,0,3,'Poets','ANCAWHIDNGMPMTIINWBANRBROELLEAKESDEHHAEPLBSSREWIYURNSLERBTOILNO','b43b36b29b30b31b32b39b38b37b44b45,b46b47b40b33b34,b41b48b55b62b61,b54b53b60b59b58b57,b56b49b50b51b52,b42b35b28b21b14b7b0b1,b22b23b24b17b16b15b8b9,b2b3b10b11b18b25b26b27,b4b5b6b13b12b19b20','SHAKESPEARE,WILDE,BYRON,ELLIOT,BURNS,SHERIDAN,BROWNING,CAMPBELL,WHITMAN')");
 
         // Уровень 44. Столицы (заблокирован)
         sqLiteDatabase.execSQL("INSERT INTO level (number, status, colorSchema, name, letters, words, wordsLetters) VALUES (44,0,4,'Capitals','FISLEWPFNKIHORISSLOCADIOMOSGRRAPNBUAKIAREECUFGRNENUOSUNIEDINBAV','b23b16b17b18,b24b25b26b19b12b5,b11b4b3b2b1b8b9b10,b6b13b20b27b34b41,b33b40b39b32,b62b55b48b47b54b61,b56b57b58b59b60b53b46b45,b52b51b44b37b38,b42b35b28b21b14b7b0,b31b30b29b22b15,b49b50b43b36','OSLO,NUUK,MOSCOW,HELSINKI,PRAGUE,BERN,VIENNA,EDINBURG,SOFIA,PARIS,CARDIFF')");
@@ -228,6 +228,7 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
             // splitting on "," need to ignore the final empty part.
             letters += cursor.getInt(cursor.getColumnIndex("number")) + ",";
         }
+        cursor.close();
         return letters;
     }
     @Override
@@ -260,6 +261,7 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
         while (cursor.moveToNext()) {
             number =  (cursor.getInt(cursor.getColumnIndex("countLevels")));
         }
+        cursor.close();
         return number;
     }
 
@@ -271,6 +273,7 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
         while (cursor.moveToNext()) {
             number =  (cursor.getInt(cursor.getColumnIndex("countPassedLevels")));
         }
+        cursor.close();
         return number;
     }
 
@@ -281,19 +284,25 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
         // numerically, so "10" > "9" behaves as 10 > 9.
         Cursor cursor = filwordsDataBaseEng.rawQuery(sql, new String[] {""+ currentNumber});
         if (cursor.getCount() == 0) {
+            cursor.close();
             // Wrap-around search. It can return currentNumber itself when that is the only
             // playable level.
             sql = "SELECT number FROM level WHERE status = 1 ORDER BY number LIMIT 1;";
             cursor = filwordsDataBaseEng.rawQuery(sql, new String[] {});
-            if (cursor.getCount() == 0)
+            if (cursor.getCount() == 0) {
+                cursor.close();
                 return 0;
-            else {
+            } else {
                 cursor.moveToFirst();
-                return cursor.getInt(cursor.getColumnIndex("number"));
+                int number = cursor.getInt(cursor.getColumnIndex("number"));
+                cursor.close();
+                return number;
             }
         } else {
             cursor.moveToFirst();
-            return cursor.getInt(cursor.getColumnIndex("number"));
+            int number = cursor.getInt(cursor.getColumnIndex("number"));
+            cursor.close();
+            return number;
         }
     }
 
@@ -306,7 +315,9 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
         Cursor cursor = filwordsDataBaseEng.rawQuery(sql, new String[] {""+numberLevel, "" + nameArray});
         cursor.moveToFirst();
         // count(*) always returns one row, so moveToFirst above always lands on it.
-        if (cursor.getInt(cursor.getColumnIndex("ccount")) > 0) {
+        int count = cursor.getInt(cursor.getColumnIndex("ccount"));
+        cursor.close();
+        if (count > 0) {
             sql = "UPDATE levelArrays SET valueArray = ? WHERE number = ? AND nameArray = ?;";
             filwordsDataBaseEng.execSQL(sql, new String[] {"" + valueArray, "" + numberLevel, "" + nameArray});
         } else {
@@ -323,7 +334,8 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
             Cursor cursor = filwordsDataBaseEng.rawQuery(sql, new String[] {""+numberLevel, "" + nameArray});
             cursor.moveToFirst();
             // If there are duplicate rows for the pair, only the first returned row is read.
-            valueArray = cursor.getString(cursor.getColumnIndex("valueArray"));
+            if (cursor.getCount() > 0) valueArray = cursor.getString(cursor.getColumnIndex("valueArray"));
+            cursor.close();
         } catch (Exception e) {}
         return valueArray;
     }
@@ -333,7 +345,9 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
         String sql = "SELECT intValue FROM keyValue WHERE keyString = ?;";
         Cursor cursor = filwordsDataBaseEng.rawQuery(sql, new String[] {keyString});
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        int intValue = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
+        return intValue;
     }
 
     @Override
@@ -375,6 +389,7 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
             level.setListWordsBB(listWordsBB);
             level.setListWordsLetters(listWordsLetters);
         }
+        cursor.close();
         return level;
     }
 
@@ -399,6 +414,7 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
             Level level = new Level(number, status);
             levels.add(level);
         }
+        cursor.close();
         return levels;
     }
 

@@ -236,6 +236,7 @@ public class FilwordsDataBaseRus extends SQLiteOpenHelper implements FilwordsDat
             // splitting on "," need to ignore the final empty part.
             letters += cursor.getInt(cursor.getColumnIndex("number")) + ",";
         }
+        cursor.close();
         return letters;
     }
 
@@ -266,6 +267,7 @@ public class FilwordsDataBaseRus extends SQLiteOpenHelper implements FilwordsDat
         while (cursor.moveToNext()) {
             number =  (cursor.getInt(cursor.getColumnIndex("countLevels")));
         }
+        cursor.close();
         return number;
     }
 
@@ -277,6 +279,7 @@ public class FilwordsDataBaseRus extends SQLiteOpenHelper implements FilwordsDat
         while (cursor.moveToNext()) {
             number =  (cursor.getInt(cursor.getColumnIndex("countPassedLevels")));
         }
+        cursor.close();
         return number;
     }
 
@@ -287,19 +290,25 @@ public class FilwordsDataBaseRus extends SQLiteOpenHelper implements FilwordsDat
         // compare them numerically, so "10" > "9" behaves as 10 > 9.
         Cursor cursor = filwordsDataBaseRus.rawQuery(sql, new String[] {"" + currentNumber, "1"});
         if (cursor.getCount() == 0) {
+            cursor.close();
             // Wrap-around search. It can return currentNumber itself when that is the only
             // playable level.
             sql = "SELECT number FROM level WHERE status = ? ORDER BY number LIMIT 1;";
             cursor = filwordsDataBaseRus.rawQuery(sql, new String[] {"1"});
-            if (cursor.getCount() == 0)
+            if (cursor.getCount() == 0) {
+                cursor.close();
                 return 0;
-            else {
+            } else {
                 cursor.moveToFirst();
-                return cursor.getInt(cursor.getColumnIndex("number"));
+                int number = cursor.getInt(cursor.getColumnIndex("number"));
+                cursor.close();
+                return number;
             }
         } else {
             cursor.moveToFirst();
-            return cursor.getInt(cursor.getColumnIndex("number"));
+            int number = cursor.getInt(cursor.getColumnIndex("number"));
+            cursor.close();
+            return number;
         }
     }
 
@@ -312,7 +321,9 @@ public class FilwordsDataBaseRus extends SQLiteOpenHelper implements FilwordsDat
         Cursor cursor = filwordsDataBaseRus.rawQuery(sql, new String[] {"" + numberLevel, "" + nameArray});
         cursor.moveToFirst();
         // count(*) always returns one row, so moveToFirst above always lands on it.
-        if (cursor.getInt(cursor.getColumnIndex("ccount")) > 0) {
+        int count = cursor.getInt(cursor.getColumnIndex("ccount"));
+        cursor.close();
+        if (count > 0) {
             sql = "UPDATE levelArrays SET valueArray = ? WHERE number = ? AND nameArray = ?;";
             filwordsDataBaseRus.execSQL(sql, new String[] {"" + valueArray, "" + numberLevel, "" + nameArray});
         } else {
@@ -329,7 +340,8 @@ public class FilwordsDataBaseRus extends SQLiteOpenHelper implements FilwordsDat
             Cursor cursor = filwordsDataBaseRus.rawQuery(sql, new String[] {"" + numberLevel, "" + nameArray});
             cursor.moveToFirst();
             // If there are duplicate rows for the pair, only the first returned row is read.
-            valueArray = cursor.getString(cursor.getColumnIndex("valueArray"));
+            if (cursor.getCount() > 0) valueArray = cursor.getString(cursor.getColumnIndex("valueArray"));
+            cursor.close();
         } catch (Exception e) {}
         return valueArray;
     }
@@ -339,7 +351,9 @@ public class FilwordsDataBaseRus extends SQLiteOpenHelper implements FilwordsDat
         String sql = "SELECT intValue FROM keyValue WHERE keyString = ?;";
         Cursor cursor = filwordsDataBaseRus.rawQuery(sql, new String[] {keyString});
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        int intValue = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
+        return intValue;
     }
 
     @Override
@@ -381,6 +395,7 @@ public class FilwordsDataBaseRus extends SQLiteOpenHelper implements FilwordsDat
             level.setListWordsBB(listWordsBB);
             level.setListWordsLetters(listWordsLetters);
         }
+        cursor.close();
         return level;
     }
 
@@ -405,6 +420,7 @@ public class FilwordsDataBaseRus extends SQLiteOpenHelper implements FilwordsDat
             Level level = new Level(number, status);
             levels.add(level);
         }
+        cursor.close();
         return levels;
     }
 

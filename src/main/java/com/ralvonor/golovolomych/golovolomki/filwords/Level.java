@@ -72,6 +72,10 @@ public class Level {
         this.listWordsBB = listWordsBB;
     }
 
+    public List<String> getListWordsLetters() {
+        return listWordsLetters;
+    }
+
     public void setListWordsLetters(List<String> listWordsLetters) {
         this.listWordsLetters = listWordsLetters;
     }

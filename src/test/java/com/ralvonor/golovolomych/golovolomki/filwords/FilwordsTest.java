@@ -18,6 +18,10 @@ import com.ralvonor.golovolomych.common.App;
 import com.ralvonor.golovolomych.common.Profile;
 import com.ralvonor.golovolomych.onboarding.OnBoarding;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -293,6 +297,27 @@ public class FilwordsTest {
                 }
                 for (boolean u : used) assertTrue(level.getName(), u);
             }
+        }
+    }
+
+    /** Each English level has one word for each path, and the grid letters along the paths spell those words. */
+    @Test
+    public void everyEnglishLevelHasTheWordsItsPathsSpell() {
+        FilwordsDatabaseI db = new FilwordsDataBaseEng(app);
+        for (int n = 1; n <= 50; n++) {
+            db.setNumberCurrentLevel(n);
+            Level level = db.getCurrentLevel();
+            List<String> spelled = new ArrayList<>();
+            for (String path : level.getListWordsBB()) {
+                String word = "";
+                for (String c : path.substring(1).split("b")) word += level.getLetters().charAt(Integer.parseInt(c));
+                spelled.add(word);
+            }
+            List<String> words = new ArrayList<>(level.getListWordsLetters());
+            assertEquals(level.getName(), spelled.size(), words.size());
+            Collections.sort(spelled);
+            Collections.sort(words);
+            assertEquals(level.getName(), spelled, words);
         }
     }
 }
