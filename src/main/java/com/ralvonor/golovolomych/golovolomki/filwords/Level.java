@@ -72,10 +72,6 @@ public class Level {
         this.listWordsBB = listWordsBB;
     }
 
-    public List<String> getListWordsLetters() {
-        return listWordsLetters;
-    }
-
     public void setListWordsLetters(List<String> listWordsLetters) {
         this.listWordsLetters = listWordsLetters;
     }

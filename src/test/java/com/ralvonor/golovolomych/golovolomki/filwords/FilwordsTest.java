@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
@@ -19,6 +20,7 @@ import com.ralvonor.golovolomych.common.Profile;
 import com.ralvonor.golovolomych.onboarding.OnBoarding;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -303,21 +305,20 @@ public class FilwordsTest {
     /** Each English level has one word for each path, and the grid letters along the paths spell those words. */
     @Test
     public void everyEnglishLevelHasTheWordsItsPathsSpell() {
-        FilwordsDatabaseI db = new FilwordsDataBaseEng(app);
-        for (int n = 1; n <= 50; n++) {
-            db.setNumberCurrentLevel(n);
-            Level level = db.getCurrentLevel();
+        Cursor rows = new FilwordsDataBaseEng(app).getReadableDatabase()
+                .rawQuery("SELECT letters, words, wordsLetters, name FROM level ORDER BY number;", null);
+        while (rows.moveToNext()) {
             List<String> spelled = new ArrayList<>();
-            for (String path : level.getListWordsBB()) {
+            for (String path : rows.getString(1).split(",")) {
                 String word = "";
-                for (String c : path.substring(1).split("b")) word += level.getLetters().charAt(Integer.parseInt(c));
+                for (String c : path.substring(1).split("b")) word += rows.getString(0).charAt(Integer.parseInt(c));
                 spelled.add(word);
             }
-            List<String> words = new ArrayList<>(level.getListWordsLetters());
-            assertEquals(level.getName(), spelled.size(), words.size());
+            List<String> words = new ArrayList<>(Arrays.asList(rows.getString(2).split(",", -1)));
             Collections.sort(spelled);
             Collections.sort(words);
-            assertEquals(level.getName(), spelled, words);
+            assertEquals(rows.getString(3), spelled, words);
         }
+        rows.close();
     }
 }
