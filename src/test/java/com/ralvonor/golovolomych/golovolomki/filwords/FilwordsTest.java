@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.database.Cursor;
 import android.graphics.drawable.ColorDrawable;
 import android.graphics.drawable.Drawable;
 import android.view.MotionEvent;
@@ -17,6 +18,11 @@ import com.ralvonor.golovolomych.R;
 import com.ralvonor.golovolomych.common.App;
 import com.ralvonor.golovolomych.common.Profile;
 import com.ralvonor.golovolomych.onboarding.OnBoarding;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
 
 import org.junit.After;
 import org.junit.Test;
@@ -294,5 +300,25 @@ public class FilwordsTest {
                 for (boolean u : used) assertTrue(level.getName(), u);
             }
         }
+    }
+
+    /** Each English level has one word for each path, and the grid letters along the paths spell those words. */
+    @Test
+    public void everyEnglishLevelHasTheWordsItsPathsSpell() {
+        Cursor rows = new FilwordsDataBaseEng(app).getReadableDatabase()
+                .rawQuery("SELECT letters, words, wordsLetters, name FROM level ORDER BY number;", null);
+        while (rows.moveToNext()) {
+            List<String> spelled = new ArrayList<>();
+            for (String path : rows.getString(1).split(",")) {
+                String word = "";
+                for (String c : path.substring(1).split("b")) word += rows.getString(0).charAt(Integer.parseInt(c));
+                spelled.add(word);
+            }
+            List<String> words = new ArrayList<>(Arrays.asList(rows.getString(2).split(",", -1)));
+            Collections.sort(spelled);
+            Collections.sort(words);
+            assertEquals(rows.getString(3), spelled, words);
+        }
+        rows.close();
     }
 }
