@@ -104,6 +104,7 @@ public class NumericDataBase extends SQLiteOpenHelper {
         while (cursor.moveToNext()) {
             allNumbers += (cursor.getInt(cursor.getColumnIndex("number")) + ",");
         }
+        cursor.close();
 
         return allNumbers;
     }
@@ -128,8 +129,10 @@ public class NumericDataBase extends SQLiteOpenHelper {
     public int getIntValue(String keyString) {
         Cursor cursor = numericDataBase.rawQuery("SELECT intValue FROM keyValue WHERE keyString = ?;", new String[]{keyString});
         cursor.moveToFirst();
+        int intValue = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
 
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        return intValue;
     }
 
     /**
@@ -146,6 +149,7 @@ public class NumericDataBase extends SQLiteOpenHelper {
         while (cursor.moveToNext()) {
             countLevels = cursor.getInt(cursor.getColumnIndex("countLevels"));
         }
+        cursor.close();
 
         return countLevels;
     }
@@ -157,6 +161,7 @@ public class NumericDataBase extends SQLiteOpenHelper {
         while (cursor.moveToNext()) {
             countPassedLevels = cursor.getInt(cursor.getColumnIndex("countPassedLevels"));
         }
+        cursor.close();
 
         return countPassedLevels;
     }
@@ -190,6 +195,7 @@ public class NumericDataBase extends SQLiteOpenHelper {
 
             level = new Level(number, status, time, getListTypesExamplesInt(cursor));
         }
+        cursor.close();
 
         return level;
     }
@@ -205,6 +211,7 @@ public class NumericDataBase extends SQLiteOpenHelper {
 
             listLevel.add(new Level(number, status, time, getListTypesExamplesInt(cursor)));
         }
+        cursor.close();
 
         return listLevel;
     }
@@ -227,8 +234,10 @@ public class NumericDataBase extends SQLiteOpenHelper {
     public int getNumberCurrentExample() {
         Cursor cursor = numericDataBase.rawQuery("SELECT intValue FROM keyValue WHERE keyString = 'numberCurrentExample';", new String[]{});
         cursor.moveToFirst();
+        int numberCurrentExample = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
 
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        return numberCurrentExample;
     }
 
     public void setNumberCurrentExample(int numberCurExample) {
@@ -238,8 +247,10 @@ public class NumericDataBase extends SQLiteOpenHelper {
     public int getNumberCurrentLevel() {
         Cursor cursor = numericDataBase.rawQuery("SELECT intValue FROM keyValue WHERE keyString = 'numberCurrentLevel';", new String[]{});
         cursor.moveToFirst();
+        int numberCurrentLevel = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
 
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        return numberCurrentLevel;
     }
 
     public void setNumberCurrentLevel(int numberCurrentLevel) {
@@ -259,6 +270,7 @@ public class NumericDataBase extends SQLiteOpenHelper {
             Cursor cursor = numericDataBase.rawQuery("SELECT COUNT(*) AS countEnableLevel FROM level WHERE status = 1;", new String[]{});
             cursor.moveToFirst();
             int countEnableLevel = cursor.getInt(cursor.getColumnIndex("countEnableLevel"));
+            cursor.close();
 
             // Fewer than three levels available: unlock the lowest locked one
             if (countEnableLevel < 3) {
@@ -285,17 +297,24 @@ public class NumericDataBase extends SQLiteOpenHelper {
 
         // No available level after the current one: wrap around to the first available
         if (cursor.getCount() == 0) {
+            cursor.close();
             cursor = numericDataBase.rawQuery("SELECT number FROM level " +
                     "WHERE status = 1 ORDER BY number LIMIT 1;", new String[]{});
-            if (cursor.getCount() == 0)
+            if (cursor.getCount() == 0) {
+                cursor.close();
                 return 0;
+            }
             cursor.moveToFirst();
+            int number = cursor.getInt(cursor.getColumnIndex("number"));
+            cursor.close();
 
-            return cursor.getInt(cursor.getColumnIndex("number"));
+            return number;
         }
 
         cursor.moveToFirst();
+        int number = cursor.getInt(cursor.getColumnIndex("number"));
+        cursor.close();
 
-        return cursor.getInt(cursor.getColumnIndex("number"));
+        return number;
     }
 }

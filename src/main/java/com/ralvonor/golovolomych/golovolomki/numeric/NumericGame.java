@@ -194,6 +194,9 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
         // The game is recorded as passed before the player chooses. "Yes" then clears the
         // progress, and "No" keeps it.
         numericDataBase.setIntValue("isPassedGame", 1);
+        // Both buttons lead to the round choice, so an interstitial shown on the pause that
+        // follows must return there too, as after back.
+        isPushBackPressed = true;
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogNumWin);
         // The dialog is not cancelable, so only its buttons can leave it.
         builder.setCancelable(false);
@@ -268,7 +271,8 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
             public void onAdClosed()
             {
                 // After the interstitial closes, the player goes back to the round choice if back
-                // was pressed, and otherwise a new attempt at the level starts.
+                // was pressed or the whole game was won, and otherwise a new attempt at the level
+                // starts.
                 Intent int1;
                 if(isPushBackPressed)
                     int1 = new Intent(NumericGame.this, NumericChoiceRound.class);

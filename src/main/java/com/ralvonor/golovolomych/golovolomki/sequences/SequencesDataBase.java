@@ -115,8 +115,8 @@ public class SequencesDataBase extends SQLiteOpenHelper{
         // The descending step of 10 carries the 16 items past zero, and the last eight are
         // negative.
         sequencesDataBase.execSQL("INSERT INTO levelSettings (stage, type, countButton, description, timer) VALUES (15 , '4*4', 16, '75, 65, 55 ...', 21);");
-        // The type, countButton and description are read as they stand.
-        sequencesDataBase.execSQL("INSERT INTO levelSettings (stage, type, countButton, description, timer) VALUES (16 , '5*5', 16, '1, -1, 2, -2 ...', 31);");
+        // 25 is 5 × 5.
+        sequencesDataBase.execSQL("INSERT INTO levelSettings (stage, type, countButton, description, timer) VALUES (16 , '5*5', 25, '1, -1, 2, -2 ...', 31);");
         // Stages 17 and 18 share the items 9 down to 1. Stage 17 has timer 5 and stage 18 has
         // timer 3.
         sequencesDataBase.execSQL("INSERT INTO levelSettings (stage, type, countButton, description, timer) VALUES (17 , '3*3', 9, '9, 8, 7, ...', 5);");
@@ -1005,7 +1005,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
         sequencesDataBase.execSQL("INSERT INTO level (stage, item) VALUES ('43', 'k');");
         sequencesDataBase.execSQL("INSERT INTO level (stage, item) VALUES ('43', '11');");
         sequencesDataBase.execSQL("INSERT INTO level (stage, item) VALUES ('43', 'L');");
-        sequencesDataBase.execSQL("INSERT INTO level (stage, item) VALUES ('43', 'I');");
+        sequencesDataBase.execSQL("INSERT INTO level (stage, item) VALUES ('43', 'l');");
         sequencesDataBase.execSQL("INSERT INTO level (stage, item) VALUES ('43', '12');");
 
         // Pairs 7, 7, A, A, 6, 6, B, B, counting the digits down and the letters up to F, F, then
@@ -1738,7 +1738,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
         sequencesDataBase.execSQL("INSERT INTO level (stage, item) VALUES ('13', 'K');");
         sequencesDataBase.execSQL("INSERT INTO level (stage, item) VALUES ('13', 'k');");
         sequencesDataBase.execSQL("INSERT INTO level (stage, item) VALUES ('13', 'L');");
-        sequencesDataBase.execSQL("INSERT INTO level (stage, item) VALUES ('13', 'I');");
+        sequencesDataBase.execSQL("INSERT INTO level (stage, item) VALUES ('13', 'l');");
         sequencesDataBase.execSQL("INSERT INTO level (stage, item) VALUES ('13', 'M');");
 
         sequencesDataBase.execSQL("INSERT INTO level (stage, item) VALUES ('12', 'I');");
@@ -2011,7 +2011,9 @@ public class SequencesDataBase extends SQLiteOpenHelper{
         // The key row must exist. With no match, moveToFirst returns false and getInt on the empty
         // cursor fails.
         databaseCursor.moveToFirst();
-        return databaseCursor.getInt(databaseCursor.getColumnIndex("intValue"));
+        int intValue = databaseCursor.getInt(databaseCursor.getColumnIndex("intValue"));
+        databaseCursor.close();
+        return intValue;
     }
 
     public void setIntValue(String keyString, int newIntValue) {
@@ -2028,7 +2030,9 @@ public class SequencesDataBase extends SQLiteOpenHelper{
                                                "WHERE keyString = 'countPossibleMistakes';",
                                               new String[] {});
         getCountPossibleMistakesCursor.moveToFirst();
-        return getCountPossibleMistakesCursor.getInt(getCountPossibleMistakesCursor.getColumnIndex("intValue"));
+        int countPossibleMistakes = getCountPossibleMistakesCursor.getInt(getCountPossibleMistakesCursor.getColumnIndex("intValue"));
+        getCountPossibleMistakesCursor.close();
+        return countPossibleMistakes;
     }
 
     public void setCountPossibleMistakes(int countPossibleMistakes){
@@ -2064,6 +2068,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
         // what gets returned.
         while (levelSettingsCursor.moveToNext())
             countLevels = levelSettingsCursor.getInt(levelSettingsCursor.getColumnIndex("countLevels"));
+        levelSettingsCursor.close();
         return countLevels;
     }
 
@@ -2084,6 +2089,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
                                                                   new String[] {});
         currentLevelCursor.moveToFirst();
         int currentLevel = currentLevelCursor.getInt(currentLevelCursor.getColumnIndex("intValue"));
+        currentLevelCursor.close();
         return currentLevel;
     }
 
@@ -2094,6 +2100,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
                                                               new String[] {});
         maxLevelCursor.moveToFirst();
         int maxLevel = maxLevelCursor.getInt(maxLevelCursor.getColumnIndex("maxStage"));
+        maxLevelCursor.close();
         return maxLevel;
     }
 
@@ -2121,6 +2128,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
                                                                new String[] {stage});
         isLastItemCursor.moveToFirst();
         int isLastItem = isLastItemCursor.getInt(isLastItemCursor.getColumnIndex("isLastItem"));
+        isLastItemCursor.close();
         return isLastItem == 1;
     }
 
@@ -2150,6 +2158,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
                                                                        new String[] {});
         numberCurrentItemCursor.moveToFirst();
         int numberCurrentItem = numberCurrentItemCursor.getInt(numberCurrentItemCursor.getColumnIndex("intValue"));
+        numberCurrentItemCursor.close();
 
         // LIMIT takes an offset and then a count, and numberCurrentItem is 1-based, so item 3
         // becomes offset 2 and returns the third row. Without an ORDER BY, the order of rows
@@ -2162,6 +2171,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
                                                                       new String[] {stage, numberCurrentItem + ""});
         valueCurrentItemCursor.moveToFirst();
         String valueCurrentItem = valueCurrentItemCursor.getString(valueCurrentItemCursor.getColumnIndex("item"));
+        valueCurrentItemCursor.close();
 
         return valueCurrentItem;
     }
@@ -2178,6 +2188,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
             String realItem = mixLevelCursor.getString(mixLevelCursor.getColumnIndex("item"));
             mixLevelItems.add(realItem);
         }
+        mixLevelCursor.close();
         return mixLevelItems;
     }
 }

@@ -65,6 +65,9 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
     Handler handlerMistake2 = new Handler() {
         @Override
         public void handleMessage(Message msg) {
+            // With no mistakes left the counter keeps its red final warning.
+            if (new SequencesDataBase(getApplicationContext()).getCountPossibleMistakes() == 0)
+                return;
             TextView possibleMistakes = findViewById(R.id.mistake);
             possibleMistakes.setTextSize(20);
             possibleMistakes.setTextColor(getResources().getColor(R.color.blue));
@@ -289,6 +292,7 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
 
             // The level's timer column is in seconds. For example, 30 becomes 30000 ms.
             int timerVal = cursor.getInt(cursor.getColumnIndex("timer")) * MILLIS_PER_SECOND;
+            cursor.close();
             try {
                 showTimer(timerVal);
             } catch (NumberFormatException e) {
@@ -370,6 +374,9 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
         alt_bld.setNeutralButton(getString(R.string.no), new DialogInterface.OnClickListener() {
             public void onClick(DialogInterface dialog, int id) {
                 dialog.dismiss();
+                // An interstitial shown on the pause that follows returns to the main screen too,
+                // as after Back.
+                isPushBackPressed = true;
                 finish();
                 Intent intent = new Intent(SequencesGame.this, MainActivity.class);
                 startActivity(intent);
@@ -388,7 +395,7 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
         interstitialAd.show();
 
         // The listener is set after show(). Only onAdClosed acts: it opens the main screen if the
-        // pause came from Back, otherwise it restarts this screen.
+        // pause came from Back or the win dialog's No, otherwise it restarts this screen.
         interstitialAd.setAdListener(new AdListener() {
             @Override
             public void onAdLoaded() {
@@ -438,6 +445,7 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
         Cursor cursor = sequencesDataBase.getLevelSetting(currentLevel);
         cursor.moveToFirst();
         String description = cursor.getString(cursor.getColumnIndex("description"));
+        cursor.close();
         AlertDialog.Builder builder = new AlertDialog.Builder(this, R.style.AlertDialogWin);
         builder.setMessage(getString(R.string.level_passed_seq) + description)
                 .setCancelable(false)
@@ -626,6 +634,7 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
             Cursor cursor = sequencesDataBase.getLevelSetting(currentLevel);
             cursor.moveToFirst();
             int time = cursor.getInt(cursor.getColumnIndex("timer"));
+            cursor.close();
             int seconds;
             // Bonus seconds: 3 for levels under 20 s, otherwise 2 + time / 10. For example, 45 s
             // gives 2 + 4 = 6, and addTimer receives 51.

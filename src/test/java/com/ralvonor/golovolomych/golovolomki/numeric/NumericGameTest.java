@@ -208,6 +208,19 @@ public class NumericGameTest {
     }
 
     @Test
+    public void winningTheGameWithAnInterstitialDueStaysOnTheRoundChoice() {
+        NumericDataBase db = new NumericDataBase(app);
+        for (int n = 2; n <= 32; n++) db.setStatusLevel(n, 2);
+        new CommonDataBase(app).setIntValue("intValue2", 3);
+        NumericGame game = openLevel(R.id.lvl1);
+        for (int i = 0; i < 5; i++) answer(game, true);
+        press(AlertDialog.BUTTON_NEUTRAL);
+        follow(NumericChoiceRound.class);
+        // The interstitial shown on the game's pause closes back to the round choice.
+        assertEquals(NumericChoiceRound.class.getName(), shadowOf(game).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
     public void profileShowsProgressAndResetStartsItOver() {
         NumericDataBase db = new NumericDataBase(app);
         db.setStatusLevel(1, 2);
