@@ -65,9 +65,6 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
     Handler handlerMistake2 = new Handler() {
         @Override
         public void handleMessage(Message msg) {
-            // With no mistakes left the counter keeps its red final warning.
-            if (new SequencesDataBase(getApplicationContext()).getCountPossibleMistakes() == 0)
-                return;
             TextView possibleMistakes = findViewById(R.id.mistake);
             possibleMistakes.setTextSize(20);
             possibleMistakes.setTextColor(getResources().getColor(R.color.blue));
@@ -275,8 +272,11 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
                                     sequencesDataBase.setCountPossibleMistakes(countPossibleMistakes);
                                     possibleMistakes.setText(getString(R.string.possibleMistakes) + countPossibleMistakes);
                                     // At 0 the counter stays red and large instead of flashing, as
-                                    // a warning that the next miss ends the level.
+                                    // a warning that the next miss ends the level. A restore still
+                                    // pending from the previous miss is cancelled.
                                     if (countPossibleMistakes == 0) {
+                                        if (mistake != null) mistake.interrupt();
+                                        handlerMistake2.removeMessages(0);
                                         possibleMistakes.setTextColor(getResources().getColor(R.color.red));
                                         possibleMistakes.setTextSize(25);
                                     } else {
