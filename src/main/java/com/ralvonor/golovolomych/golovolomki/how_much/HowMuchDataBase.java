@@ -177,6 +177,7 @@ public class HowMuchDataBase extends SQLiteOpenHelper {
         while (currentCursor.moveToNext()) {
             countLevels = currentCursor.getInt(currentCursor.getColumnIndex("countLevels"));
         }
+        currentCursor.close();
 
         return countLevels;
     }
@@ -192,7 +193,9 @@ public class HowMuchDataBase extends SQLiteOpenHelper {
 		// returns false, and getInt throws.
 		Cursor currentCursor = howMuchDataBase.rawQuery("SELECT intValue FROM keyValue WHERE keyString = ?;", new String[] {key});
 		currentCursor.moveToFirst();
-		return currentCursor.getInt(currentCursor.getColumnIndex("intValue"));
+		int intValue = currentCursor.getInt(currentCursor.getColumnIndex("intValue"));
+		currentCursor.close();
+		return intValue;
 	}	
 	
 	/**
@@ -213,6 +216,7 @@ public class HowMuchDataBase extends SQLiteOpenHelper {
 			int rightAnswer = currentCursor.getInt(currentCursor.getColumnIndex("rightAnswer"));
 			currentQuestion = new Question(number, answer1, answer2, answer3, rightAnswer);
 		}
+		currentCursor.close();
 		return currentQuestion;
 	}
 }

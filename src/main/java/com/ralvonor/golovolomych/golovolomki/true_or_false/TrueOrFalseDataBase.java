@@ -481,6 +481,7 @@ public class TrueOrFalseDataBase extends SQLiteOpenHelper {
         while (cursor.moveToNext()) {
             countLevels = cursor.getInt(cursor.getColumnIndex("countLevels"));
         }
+        cursor.close();
         return countLevels;
     }
 
@@ -496,7 +497,9 @@ public class TrueOrFalseDataBase extends SQLiteOpenHelper {
         // The key must exist: with no matching row the cursor stays before the first row and
         // getInt throws.
         cursor.moveToFirst();
-        return cursor.getInt(cursor.getColumnIndex("intValue"));
+        int intValue = cursor.getInt(cursor.getColumnIndex("intValue"));
+        cursor.close();
+        return intValue;
     }
 
     public QuestionTrueOrFalse getCurrentQuestion() {
@@ -514,6 +517,7 @@ public class TrueOrFalseDataBase extends SQLiteOpenHelper {
             String answerEng = cursor.getString(cursor.getColumnIndex("answerEng"));
             question = new QuestionTrueOrFalse(questionRus, answerRus, questionEng, answerEng, number, rightAnswer);
         }
+        cursor.close();
         return question;
     }
 
