@@ -142,6 +142,8 @@ public class SquaresDataBase extends SQLiteOpenHelper
         for ( ;c.moveToNext(); )
             persistData += c.getInt(c.getColumnIndex("numberLevel")) + ",";
 
+        c.close();
+
         return persistData;
     }
 
@@ -151,7 +153,11 @@ public class SquaresDataBase extends SQLiteOpenHelper
 
         c.moveToFirst();
 
-        return c.getInt(c.getColumnIndex("intValue"));
+        int intValue = c.getInt(c.getColumnIndex("intValue"));
+
+        c.close();
+
+        return intValue;
     }
 
     public void setIntValue(String key, int value)
@@ -169,6 +175,8 @@ public class SquaresDataBase extends SQLiteOpenHelper
         for ( ;c.moveToNext(); )
             countLevels = c.getInt(c.getColumnIndex("countLevels"));
 
+        c.close();
+
         return countLevels;
     }
 
@@ -180,6 +188,8 @@ public class SquaresDataBase extends SQLiteOpenHelper
 
         for ( ;c.moveToNext(); )
             countLevels = c.getInt(c.getColumnIndex("countPassedLevels"));
+
+        c.close();
 
         return countLevels;
     }
@@ -210,6 +220,8 @@ public class SquaresDataBase extends SQLiteOpenHelper
             levels.add(new LevelStructure(numberLevel, statusLevel));
         }
 
+        c.close();
+
         return levels;
     }
 
@@ -224,7 +236,11 @@ public class SquaresDataBase extends SQLiteOpenHelper
 
         c.moveToFirst();
 
-        return c.getInt(c.getColumnIndex("intValue"));
+        int numberCurrentLevel = c.getInt(c.getColumnIndex("intValue"));
+
+        c.close();
+
+        return numberCurrentLevel;
     }
 
     public void setNumberCurrentLevel(int numberCurrentLevel)
@@ -247,6 +263,8 @@ public class SquaresDataBase extends SQLiteOpenHelper
 
             int countEnableLevel = c.getInt(c.getColumnIndex("countEnableLevel"));
 
+            c.close();
+
             if (countEnableLevel < 3)
                 squaresDataBase.execSQL("UPDATE level SET statusLevel = 1 WHERE numberLevel IN (SELECT numberLevel FROM level WHERE statusLevel = 0 ORDER BY numberLevel LIMIT 1);", new String[] {});
         }
@@ -268,21 +286,32 @@ public class SquaresDataBase extends SQLiteOpenHelper
 
         if (c1.getCount() == 0)
         {
+            c1.close();
+
             Cursor c2 = squaresDataBase.rawQuery("SELECT numberLevel FROM level WHERE statusLevel = 1 ORDER BY numberLevel LIMIT 1;", new String[] {});
 
             if (c2.getCount() == 0)
+            {
+                c2.close();
                 return 0;
+            }
             else
             {
                 c2.moveToFirst();
 
-                return c2.getInt(c2.getColumnIndex("numberLevel"));
+                int numberLevel = c2.getInt(c2.getColumnIndex("numberLevel"));
+
+                c2.close();
+
+                return numberLevel;
             }
         }
         else
         {
             c1.moveToFirst();
-            return c1.getInt(c1.getColumnIndex("numberLevel"));
+            int numberLevel = c1.getInt(c1.getColumnIndex("numberLevel"));
+            c1.close();
+            return numberLevel;
         }
     }
 }

@@ -6,6 +6,7 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.view.MotionEvent;
 import android.view.View;
 import android.widget.Button;
 import android.widget.RelativeLayout;
@@ -257,6 +258,35 @@ public class SquaresGameTest {
         assertEquals(2, new SquaresDataBase(game).getLevels().get(19).getStatusLevel());
     }
 
+    @Test
+    public void aTeleportWhoseExitLineStandsAgainstTheFieldEdgeMovesNothing() throws Exception {
+        // level 59: these moves bring orange to (1,0), facing the teleport at (0,0), while green,
+        // blue and brown stand left of the exit (3,4) up to the field edge
+        SquaresGame game = openFromMenu(59);
+        for (int i : new int[] {1, 1, 2, 2, 2, 3, 1, 0, 0, 1, 1, 0, 0, 3, 3, 3, 2, 0, 2, 3, 1}) touchCube(game, i);
+        assertCell(cube(game, 1), 1, 0);
+        touchCube(game, 1);
+        assertCell(cube(game, 1), 1, 0);
+        assertCell(cube(game, 0), 0, 4);
+    }
+
+    @Test
+    public void undoTakesATeleportedCubeBackToItsStartAndATapDuringTheUndoMovesNothing() throws Exception {
+        // level 12: orange enters the teleport at (1,1), leaves by (4,3) and pushes brown left
+        SquaresGame game = openFromMenu(12);
+        Cube orange = cube(game, 0), brown = cube(game, 1);
+        touchCube(game, 0);
+        assertCell(orange, 3, 3);
+        // no button of the game undoes yet: undo as it would, and tap orange while it slides back
+        orange.setFromMemory();
+        View button = game.arrayButton[0];
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, 0, 0, 0));
+        button.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 0, 0, 0));
+        awaitSlide(game);
+        assertCell(orange, 2, 1);
+        assertCell(brown, 3, 3);
+    }
+
     // ---------------------------------------------------------------- helpers
 
     /** A returning player's start: onboarding hands over to the main menu, whose tile opens the level menu. */
@@ -305,6 +335,10 @@ public class SquaresGameTest {
     /** Touches a cube and waits, as the player would, for its slide and for the win check after it. */
     private static void touchCube(SquaresGame game, int index) throws InterruptedException {
         game.arrayButton[index].performClick();
+        awaitSlide(game);
+    }
+
+    private static void awaitSlide(SquaresGame game) throws InterruptedException {
         game.waitWin.join();
         idle();
         long end = System.currentTimeMillis() + 10000;

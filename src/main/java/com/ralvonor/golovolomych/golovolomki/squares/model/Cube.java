@@ -13,6 +13,7 @@ import com.ralvonor.golovolomych.golovolomki.squares.SquaresDataBase;
 
 import java.util.ArrayDeque;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.Map;
 
 /**
@@ -36,6 +37,8 @@ public class Cube extends Activity{
     private Memory memory;
     private ArrayChangators arrayChangators;
     private ArrayCubes arrayCubesToMove, arrayCubesToDestroy, arrayCubesToMove2;
+    // entrance teleport cells of this move's teleported cubes, for the undo history
+    private Map<Integer, int[]> idEntranceMap = new HashMap<>();
     private ArrayDestroyers arrayDestroyers;
     private ArrayChangeColors arrayChangeColors;
     private ArrayHomes arrayHomes;
@@ -253,6 +256,8 @@ public class Cube extends Activity{
             // collected behind an exit are merged in afterwards, so they are not themselves
             // teleported in this move.
             checkTeleport();
+            // checkTeleport empties the list when the line behind an exit cannot move
+            if (arrayCubesToMove.getArrayCubes().isEmpty()) return;
             for (Cube cube : arrayCubesToMove2.getArrayCubes()) arrayCubesToMove.addCube(cube);
 
             // History is written after teleports have placed cubes but before changators and color
@@ -266,9 +271,11 @@ public class Cube extends Activity{
         }
     }
 
-    // a cube entering a teleport is placed on the paired teleport and pushes the cubes lined up behind its exit
+    // a cube entering a teleport is placed on the paired teleport and pushes the cubes lined up behind its exit,
+    // unless that line stands against a wall or the field edge: then nothing moves
     public void checkTeleport() {
         arrayCubesToMove2 = new ArrayCubes();
+        idEntranceMap.clear();
         // These locals shadow the fields, so the setX and setY at the end place the cube on the
         // exit teleport, not back at its own cell. The slide then carries it one cell past the
         // exit.
@@ -453,6 +460,16 @@ public class Cube extends Activity{
                             }
                         }
                     }
+                    // The cell past the line must be free of walls and inside the field, as in
+                    // checkedCubes.
+                    int x2 = x + dx * (arrayCubesToMove2.getArrayCubes().size() + 1), y2 = y + dy * (arrayCubesToMove2.getArrayCubes().size() + 1);
+                    boolean blocked = (x2 < 0) | (x2 >= field) | (y2 < 0) | (y2 >= field);
+                    for (Wall wall : arrayWalls.getArrayWalls()) blocked |= (wall.getX() == x2) & (wall.getY() == y2);
+                    if (blocked) {
+                        arrayCubesToMove = new ArrayCubes();
+                        return;
+                    }
+                    idEntranceMap.put(cube.getId(), new int[] {teleport.getX(), teleport.getY()});
                     cube.setX(x);
                     cube.setY(y);
                 }
@@ -462,8 +479,8 @@ public class Cube extends Activity{
 
     /**
      * Pushes one undo entry per move: the reverse one-cell step plus the direction and color of
-     * every moved cube, keyed by id. Cell positions are not stored; undo replays the step
-     * backwards.
+     * every moved cube, keyed by id. Cell positions are not stored, except the entrance teleport
+     * of a cube that went through one; undo replays the step backwards.
      */
     public void addToMemory() {
         // RIGHT (dx 1) is saved as -1, LEFT as 1, and 0 stays 0.
@@ -474,18 +491,20 @@ public class Cube extends Activity{
             memory.getIdDirectionMap().put(cube.getId(), cube.getDirection());
             memory.getIdColorMap().put(cube.getId(), cube.getColorCube());
         }
+        memory.getIdEntranceMap().putAll(idEntranceMap);
         // addLast here with pollLast in setFromMemory makes the deque a stack, so the latest move
         // is undone first.
         memoriesDeque.addLast(memory);
     }
 
     /**
-     * Undoes the latest move; with empty history nothing happens. Ids of cubes no longer in
-     * arrayCubes, such as destroyed ones, match nothing and are skipped. New images are drawn by
-     * handlerReDraw after the slide, which also applies destroyers, changators, homes and color
-     * cells at the restored cells.
+     * Undoes the latest move; with empty history, or while a move or undo still slides, nothing
+     * happens. Ids of cubes no longer in arrayCubes, such as destroyed ones, match nothing and are
+     * skipped. New images are drawn by handlerReDraw after the slide, which also applies
+     * destroyers, changators, homes and color cells at the restored cells.
      */
     public void setFromMemory() {
+        for (Cube cube : arrayCubes.getArrayCubes()) if (!cube.getButton().isEnabled()) return;
         if (memoriesDeque.size() > 0) {
             arrayCubesToMove = new ArrayCubes();
             Memory memorySetter = memoriesDeque.pollLast();
@@ -496,6 +515,11 @@ public class Cube extends Activity{
                     if (cube.getId() == id) {
                         arrayCubesToMove.addCube(cube);
                         cube.setDirection(direction);
+                        // a teleported cube steps back from its entrance teleport onto its start cell
+                        if (memorySetter.getIdEntranceMap().containsKey(id)) {
+                            cube.setX(memorySetter.getIdEntranceMap().get(id)[0]);
+                            cube.setY(memorySetter.getIdEntranceMap().get(id)[1]);
+                        }
                     }
                 }
             }
@@ -511,6 +535,8 @@ public class Cube extends Activity{
             dx = memorySetter.getdxMemory();
             dy = memorySetter.getdyMemory();
             moveAndReDraw();
+            // as in checkedCubes, no tap starts a move while the undo slides
+            for (Cube cube : arrayCubes.getArrayCubes()) cube.getButton().setEnabled(false);
         }
     }
 
@@ -523,20 +549,20 @@ public class Cube extends Activity{
     }
 
     /**
-     * Hides every cube standing on a destroyer and removes the found cube from arrayCubes, so
-     * later checks and the home count no longer see it.
+     * Hides every cube standing on a destroyer and removes the found cubes from arrayCubes, so
+     * later checks and the home count no longer see them.
      */
     public void checkedDestroyer() {
-        Cube cubeDestroy = null;
+        arrayCubesToDestroy = new ArrayCubes();
         for (Cube cube : arrayCubes.getArrayCubes()){
             for (Destroyer destroyer: arrayDestroyers.getArrayDestroyers()) {
                 if ((cube.getX() == destroyer.getX()) & (cube.getY() == destroyer.getY())){
                     cube.getButton().setVisibility(View.INVISIBLE);
-                    cubeDestroy = cube;
+                    arrayCubesToDestroy.addCube(cube);
                 }
             }
         }
-        if (cubeDestroy != null) arrayCubes.removeCube(cubeDestroy);
+        arrayCubes.getArrayCubes().removeAll(arrayCubesToDestroy.getArrayCubes());
     }
 
     public void reDraw() {

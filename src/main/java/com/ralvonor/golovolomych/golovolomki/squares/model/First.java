@@ -120,6 +120,13 @@ public class First extends Activity {
         animThread.start();
     } //create
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        // A closed intro stops its slide, so it no longer opens the level menu.
+        animThread.interrupt();
+    }
+
     /**
      * This handler is built on the main thread, so it runs there. The worker thread only changes
      * margins, and reapplying the params here is what makes the views move.

@@ -43,7 +43,7 @@ public class SaveCount52 implements SaveCount {
             count = (int[]) ois.readObject();
             ois.close();
         } catch (Exception e) {
-            Toast.makeText(mContext, "Произошла ошибка", Toast.LENGTH_LONG);
+            Toast.makeText(mContext, "Произошла ошибка", Toast.LENGTH_LONG).show();
         }
         return count;
     }

@@ -40,7 +40,7 @@ public class SaveNumberLevel {
             count = (Integer) ois.readObject();
             ois.close();
         } catch (Exception e) {
-            Toast.makeText(mContext, "Произошла ошибка", Toast.LENGTH_LONG);
+            Toast.makeText(mContext, "Произошла ошибка", Toast.LENGTH_LONG).show();
         }
         return count;
     }
