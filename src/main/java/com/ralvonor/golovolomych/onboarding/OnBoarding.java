@@ -105,9 +105,9 @@ public class OnBoarding extends AppCompatActivity {
 
         // currentGame persists across launches, and a freshly created database starts it at 1.
         int currentGameId = onBoardingDatabase.getIntValue("currentGame");
-        GameOnBoarding ellipsis = onBoardingDatabase.getGame(currentGameId);
+        GameOnBoarding currentGame = onBoardingDatabase.getGame(currentGameId);
 
-        fillViews(ellipsis);
+        fillViews(currentGame);
 
         playButton.setOnTouchListener(new View.OnTouchListener() {
             @Override
