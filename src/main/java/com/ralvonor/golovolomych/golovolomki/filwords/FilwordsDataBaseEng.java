@@ -379,8 +379,8 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
             String name = cursor.getString(cursor.getColumnIndex("name"));
             // words and wordsLetters are stored as comma-separated text and become lists of paths
             // and words.
-            List<String> listWordsBB = getListTypesExamplesInt(cursor, "words");
-            List<String> listWordsLetters = getListTypesExamplesInt(cursor, "wordsLetters");
+            List<String> listWordsBB = getListFromField(cursor, "words");
+            List<String> listWordsLetters = getListFromField(cursor, "wordsLetters");
             level.setNumber(number);
             level.setColorSchema(colorSchema);
             level.setStatus(status);
@@ -393,7 +393,7 @@ public class FilwordsDataBaseEng extends SQLiteOpenHelper implements FilwordsDat
         return level;
     }
 
-    private List<String> getListTypesExamplesInt(Cursor cursor, String nameField) {
+    private List<String> getListFromField(Cursor cursor, String nameField) {
         // Splits a comma-separated column into a list. Empty entries between two commas stay as
         // empty strings; trailing empty entries are dropped by split.
         String words = cursor.getString(cursor.getColumnIndex(nameField));
