@@ -17,9 +17,9 @@ public class ImageProcessor {
      * The view is disabled before its image is swapped. Themes 1 to 50 have their own cases. Any
      * other value, including 0 or a negative number, falls to the default.
      */
-    public void setImageDisabled(int i, ImageView iv) {
+    public void setImageDisabled(int levelNumber, ImageView iv) {
         iv.setEnabled(false);
-        switch (i) {
+        switch (levelNumber) {
             case 1: iv.setImageResource(R.drawable.fil_img_animals_black); break;
             case 2: iv.setImageResource(R.drawable.fil_img_countries_black); break;
             case 3: iv.setImageResource(R.drawable.fil_img_vegetables_black); break;
@@ -89,9 +89,9 @@ public class ImageProcessor {
      * This mirrors setImageDisabled case for case, but enables the view and uses the "_large"
      * drawables. The out-of-range fallback is the same.
      */
-    public void setImageEnabled(int i, ImageView iv) {
+    public void setImageEnabled(int levelNumber, ImageView iv) {
         iv.setEnabled(true);
-        switch (i) {
+        switch (levelNumber) {
             case 1: iv.setImageResource(R.drawable.fil_img_animals_large); break;
             case 2: iv.setImageResource(R.drawable.fil_img_countries_large); break;
             case 3: iv.setImageResource(R.drawable.fil_img_vegetables_large); break;
