@@ -43,7 +43,6 @@ public class ImageProcessor {
                 if (App.isRusLang) iv.setImageResource(R.drawable.fil_img_womannamerus_black);
                 else iv.setImageResource(R.drawable.fil_img_womannameeng_black);
                 break;
-            // Theme 36 shows the same image as theme 1.
             case 16: iv.setImageResource(R.drawable.fil_img_toys_black); break;
             case 17: iv.setImageResource(R.drawable.fil_img_mushrooms_black); break;
             case 18: iv.setImageResource(R.drawable.fil_img_furniture_black); break;
@@ -64,6 +63,7 @@ public class ImageProcessor {
             case 33: iv.setImageResource(R.drawable.fil_img_spices_black); break;
             case 34: iv.setImageResource(R.drawable.fil_img_films_black); break;
             case 35: iv.setImageResource(R.drawable.fil_img_stones_black); break;
+            // Theme 36 shows the same image as theme 1.
             case 36: iv.setImageResource(R.drawable.fil_img_animals_black); break;
             case 37: iv.setImageResource(R.drawable.fil_img_mountains_black); break;
             case 38: iv.setImageResource(R.drawable.fil_img_greeks_black); break;
