@@ -160,8 +160,8 @@ public class MainActivity extends AppCompatActivity {
         commonDataBase.incrementValue("mainCounterProposalRating");
 
         //----------TrueOrFalse---------------------------
-        final RelativeLayout trueOrFalseLayout = (RelativeLayout) findViewById(R.id.trueOrFalseRL2);
-        TextView trueOrFalse_lvl = (TextView) findViewById(R.id.trueOrFalse_lvl2);
+        final RelativeLayout trueOrFalseLayout = findViewById(R.id.trueOrFalseRL2);
+        TextView trueOrFalse_lvl = findViewById(R.id.trueOrFalse_lvl2);
         TrueOrFalseDataBase trueOrFalseDataBase = new TrueOrFalseDataBase(getApplicationContext());
         int countQuestions = trueOrFalseDataBase.getCountLevels();
         // The shown progress is one less than the stored question number. For example, a stored 5
@@ -195,10 +195,10 @@ public class MainActivity extends AppCompatActivity {
 
 
         //----------Filwords------------------------------
-        final RelativeLayout filwordsLayout = (RelativeLayout) findViewById(R.id.crossOutRL2);
-        ImageView crossOut_img = (ImageView) findViewById(R.id.crossOut_img2);
+        final RelativeLayout filwordsLayout = findViewById(R.id.crossOutRL2);
+        ImageView crossOut_img = findViewById(R.id.crossOut_img2);
         setFilSettings(crossOut_img);
-        TextView crossOut_lvl = (TextView) findViewById(R.id.crossOut_lvl2);
+        TextView crossOut_lvl = findViewById(R.id.crossOut_lvl2);
         // This depends on setFilSettings above having assigned filwordsDataBase.
         int countPassedLevels = filwordsDataBase.getCountPassedLevels();
         int isPassedFilwords = filwordsDataBase.getIntValue("isPassedGame");
@@ -226,9 +226,9 @@ public class MainActivity extends AppCompatActivity {
 
 
         //----------Squares-------------------------------
-        final RelativeLayout squaresLayout = (RelativeLayout) findViewById(R.id.squaresRL);
+        final RelativeLayout squaresLayout = findViewById(R.id.squaresRL);
         SquaresDataBase squaresDataBase = new SquaresDataBase(getApplicationContext());
-        TextView squares_lvl = (TextView) findViewById(R.id.squares_lvl);
+        TextView squares_lvl = findViewById(R.id.squares_lvl);
         int squaresCountPassedLevels = squaresDataBase.getCountPassedLevels();
         int isPassedSquares = squaresDataBase.getIntValue("isPassedGame");
         String squaresNumbersPassedLevels = squaresDataBase.getNumbersPassedLevels();
@@ -253,9 +253,9 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //-----------Sequences----------------------------
-        final RelativeLayout sequencesLayout = (RelativeLayout) findViewById(R.id.sequencesRL);
+        final RelativeLayout sequencesLayout = findViewById(R.id.sequencesRL);
         SequencesDataBase sequencesDataBase = new SequencesDataBase(getApplicationContext());
-        TextView sequences_lvl = (TextView) findViewById(R.id.sequences_lvl);
+        TextView sequences_lvl = findViewById(R.id.sequences_lvl);
         // As with the question counters, one is subtracted from the stored current level, so a
         // current level of 1 shows as 0 levels done.
         int sequencesCurrentLevel = sequencesDataBase.getCurrentLevel() - 1;
@@ -282,9 +282,9 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //----------Numeric-------------------------------
-        final RelativeLayout numericLayout = (RelativeLayout) findViewById(R.id.numericRL);
+        final RelativeLayout numericLayout = findViewById(R.id.numericRL);
         NumericDataBase numericDataBase = new NumericDataBase(getApplicationContext());
-        TextView numeric_lvl = (TextView) findViewById(R.id.numeric_lvl);
+        TextView numeric_lvl = findViewById(R.id.numeric_lvl);
         int numericCountPassedLevels = numericDataBase.getCountPassedLevels();
         int isPassedNumeric = numericDataBase.getIntValue("isPassedGame");
         String numericNumbersPassedLevels = numericDataBase.getNumbersPassedLevels();
@@ -309,9 +309,9 @@ public class MainActivity extends AppCompatActivity {
         });
 
         //----------HowMuch-------------------------------
-        final RelativeLayout howMuchLayout = (RelativeLayout) findViewById(R.id.howMuchRL);
+        final RelativeLayout howMuchLayout = findViewById(R.id.howMuchRL);
         HowMuchDataBase howMuchDataBase = new HowMuchDataBase(getApplicationContext());
-        TextView howMuch_lvl = (TextView) findViewById(R.id.howMuch_lvl);
+        TextView howMuch_lvl = findViewById(R.id.howMuch_lvl);
         // countQuestions is reused here. The TrueOrFalse text was already set from its earlier
         // value, so overwriting it does not change that label.
         countQuestions = howMuchDataBase.getCountLevels();
@@ -462,7 +462,7 @@ public class MainActivity extends AppCompatActivity {
         // shown. Calling findViewById before that would give no view to style.
         dialog.show();
         // set some properties of dialog message
-        TextView messageText = (TextView) dialog.findViewById(android.R.id.message);
+        TextView messageText = dialog.findViewById(android.R.id.message);
         messageText.setTextSize(19f);
         messageText.setGravity(Gravity.CENTER);
     }
