@@ -147,9 +147,9 @@ public class MainActivity extends AppCompatActivity {
                 billingProcessor.billing(MainActivity.this);
             } catch (Exception e) {
             }
-        int currentLvl = commonDataBase.getIntValue("mainCounterProposalRating");
+        int counterProposalRating = commonDataBase.getIntValue("mainCounterProposalRating");
         int isProposalRating = commonDataBase.getIntValue("isProposalRating");
-        Log.i("LOG", "mainCounterProposalRating: " + currentLvl + ", isProposalRating: " + isProposalRating);
+        Log.i("LOG", "mainCounterProposalRating: " + counterProposalRating + ", isProposalRating: " + isProposalRating);
         if (isProposalRating == 1) {
             // Reads the counter before it is incremented below, so the dialog appears on launches
             // where the stored value is 0, 10, 20 and so on, and only while isProposalRating is 1.
