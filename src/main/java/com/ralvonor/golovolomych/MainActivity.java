@@ -398,12 +398,12 @@ public class MainActivity extends AppCompatActivity {
         protected UserResponse doInBackground(Call... params) {
             UserResponse networkResponse = null;
             try {
-                Call callSendComments = params[0];
-                Log.i("sendStatisNetworkCall: ", "callSendComments: " + callSendComments.toString());
+                Call callSendStatistics = params[0];
+                Log.i("sendStatisNetworkCall: ", "callSendComments: " + callSendStatistics.toString());
                 // A network failure raises IOException and leaves networkResponse null. A
                 // non-success HTTP reply also gives a null body.
-                retrofit2.Response responseSendComments = callSendComments.execute();
-                networkResponse = (UserResponse) responseSendComments.body();
+                retrofit2.Response responseSendStatistics = callSendStatistics.execute();
+                networkResponse = (UserResponse) responseSendStatistics.body();
             } catch (IOException e) {
                 Log.e("sendStatisNetworkCall: ", "error sendStatisNetworkCall:" + e.getMessage());
                 e.printStackTrace();
