@@ -83,12 +83,12 @@ public class Profile extends AppCompatActivity {
      * Chooses the picture and the language-specific filwords store. This must run before
      * filwordsDataBase is read, both for the counter below and for reset code 5.
      */
-    private void setFilSettings(ImageView filOr_img) {
+    private void setFilSettings(ImageView crossOut_img) {
         if (App.isRusLang) {
-            filOr_img.setImageResource(R.drawable.cross_out_small_rus_img);
+            crossOut_img.setImageResource(R.drawable.cross_out_small_rus_img);
             filwordsDataBase = new FilwordsDataBaseRus(getApplicationContext());
         } else {
-            filOr_img.setImageResource(R.drawable.cross_out_small_eng_img);
+            crossOut_img.setImageResource(R.drawable.cross_out_small_eng_img);
             filwordsDataBase = new FilwordsDataBaseEng(getApplicationContext());
         }
     }
@@ -138,11 +138,11 @@ public class Profile extends AppCompatActivity {
         });
 
         // Crossed out words
-        ImageView filOr_img = findViewById(R.id.crossOut_img_pr);
+        ImageView crossOut_img = findViewById(R.id.crossOut_img_pr);
         // Must precede the next lines, which use the field it sets.
-        setFilSettings(filOr_img);
-        TextView filOr_lvl = findViewById(R.id.crossOut_lvl_pr);
-        filOr_lvl.setText(filwordsDataBase.getCountPassedLevels()+ "/" + filwordsDataBase.getCountLevels());//Передача данных в профиль
+        setFilSettings(crossOut_img);
+        TextView crossOut_lvl = findViewById(R.id.crossOut_lvl_pr);
+        crossOut_lvl.setText(filwordsDataBase.getCountPassedLevels()+ "/" + filwordsDataBase.getCountLevels());//Передача данных в профиль
         final Button clearFil = findViewById(R.id.clearCrossOut);
         clearFil.setOnTouchListener(new View.OnTouchListener() {
             @SuppressLint("ClickableViewAccessibility")
