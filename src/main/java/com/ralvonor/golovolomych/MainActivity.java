@@ -399,7 +399,7 @@ public class MainActivity extends AppCompatActivity {
             UserResponse networkResponse = null;
             try {
                 Call callSendStatistics = params[0];
-                Log.i("sendStatisNetworkCall: ", "callSendComments: " + callSendStatistics.toString());
+                Log.i("sendStatisNetworkCall: ", "callSendStatistics: " + callSendStatistics.toString());
                 // A network failure raises IOException and leaves networkResponse null. A
                 // non-success HTTP reply also gives a null body.
                 retrofit2.Response responseSendStatistics = callSendStatistics.execute();
