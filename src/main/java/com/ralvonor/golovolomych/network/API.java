@@ -14,19 +14,19 @@ import retrofit2.http.POST;
  * Retrofit instance that creates this interface.
  */
 public interface API {
- @Headers({"Content-Type: application/json", "Accept: */*"})
- @POST("setStatistics")
- Call<UserResponse> sendStatistics(@Body RequestStatistic body);
+    @Headers({"Content-Type: application/json", "Accept: */*"})
+    @POST("setStatistics")
+    Call<UserResponse> sendStatistics(@Body RequestStatistic body);
 
- @Headers({"Content-Type: application/json", "Accept: */*"})
- @POST("getComments")
- Call<List<CommentModel>> getComments(@Body RequestGetComments body);
+    @Headers({"Content-Type: application/json", "Accept: */*"})
+    @POST("getComments")
+    Call<List<CommentModel>> getComments(@Body RequestGetComments body);
 
- @Headers({"Content-Type: application/json", "Accept: */*"})
- @POST("addComment")
- Call<UserResponse> addComment(@Body RequestAddComment body);
+    @Headers({"Content-Type: application/json", "Accept: */*"})
+    @POST("addComment")
+    Call<UserResponse> addComment(@Body RequestAddComment body);
 
- @Headers({"Content-Type: application/json", "Accept: */*"})
- @POST("changeNickname")
- Call<ResponseChangeNickname> changeNickname(@Body RequestChangeNickname body);
+    @Headers({"Content-Type: application/json", "Accept: */*"})
+    @POST("changeNickname")
+    Call<ResponseChangeNickname> changeNickname(@Body RequestChangeNickname body);
 }
