@@ -50,10 +50,10 @@ public class Comment extends AppCompatActivity {
         //подключаем файл разметки через класс R
         setContentView(R.layout.comment_list_view);
 
-        EditText textComment = (EditText) findViewById(R.id.textComment);
+        EditText textComment = findViewById(R.id.textComment);
 
         //работа с кнопкой отправки комментариев
-        ImageView sendMessage = (ImageView) findViewById(R.id.sendMessage);
+        ImageView sendMessage = findViewById(R.id.sendMessage);
         sendMessage.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -105,7 +105,7 @@ public class Comment extends AppCompatActivity {
         });
 
         //работа с кнопкой домой
-        ImageButton home = (ImageButton) findViewById(R.id.home);
+        ImageButton home = findViewById(R.id.home);
         home.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -121,7 +121,7 @@ public class Comment extends AppCompatActivity {
         });
 
         //работа с кнопкой профиль
-        ImageButton profile = (ImageButton) findViewById(R.id.profile);
+        ImageButton profile = findViewById(R.id.profile);
         profile.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -135,7 +135,7 @@ public class Comment extends AppCompatActivity {
         });
 
         //работа с кнопкой мануал
-        ImageView manual = (ImageView) findViewById(R.id.manual);
+        ImageView manual = findViewById(R.id.manual);
         manual.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -150,7 +150,7 @@ public class Comment extends AppCompatActivity {
         });
 
         //работа с кнопкой мануал через текст заголовка
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -207,7 +207,7 @@ public class Comment extends AppCompatActivity {
         @Override
         protected void onPostExecute(List<CommentModel> responseGetTest) {
             if (responseGetTest != null) {
-                ListView commentListView = (ListView) findViewById(R.id.commentListView);
+                ListView commentListView = findViewById(R.id.commentListView);
 
                 // A new adapter replaces the whole list on each successful fetch.
                 CommentAdapter commentAdapter = new CommentAdapter(context, R.layout.comment_item, responseGetTest);

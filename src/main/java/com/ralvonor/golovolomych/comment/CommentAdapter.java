@@ -108,10 +108,10 @@ class CommentAdapter extends ArrayAdapter<CommentModel> {
         final TextView commentNickname, commentDate, commentText;
 
         ViewHolder(View view) {
-            line = (Button) view.findViewById(R.id.commentLine);
-            commentNickname = (TextView) view.findViewById(R.id.commentNickname);
-            commentDate = (TextView) view.findViewById(R.id.commentDate);
-            commentText = (TextView) view.findViewById(R.id.commentText);
+            line = view.findViewById(R.id.commentLine);
+            commentNickname = view.findViewById(R.id.commentNickname);
+            commentDate = view.findViewById(R.id.commentDate);
+            commentText = view.findViewById(R.id.commentText);
         }
     }
 }

@@ -45,10 +45,10 @@ public class Manual extends AppCompatActivity {
         //подключаем файл разметки через класс R
         setContentView(R.layout.manual);
 
-        TextView textForChangeNickname = (TextView) findViewById(R.id.textForChangeNickname);
-        final EditText setNick = (EditText) findViewById(R.id.setNick);
+        TextView textForChangeNickname = findViewById(R.id.textForChangeNickname);
+        final EditText setNick = findViewById(R.id.setNick);
         setNick.requestFocus();
-        final Button changeNick = (Button) findViewById(R.id.changeNick);
+        final Button changeNick = findViewById(R.id.changeNick);
 
         //скрытие смены ника, если он уже изменен
         CommentDataBase commentDataBase = new CommentDataBase(getApplicationContext());
@@ -124,9 +124,9 @@ public class Manual extends AppCompatActivity {
             // success.
             if (responseChangeNickname != null && responseChangeNickname.isSuccess()) {
 
-                final EditText setNick = (EditText) findViewById(R.id.setNick);
-                final Button changeNick = (Button) findViewById(R.id.changeNick);
-                TextView textForChangeNickname = (TextView) findViewById(R.id.textForChangeNickname);
+                final EditText setNick = findViewById(R.id.setNick);
+                final Button changeNick = findViewById(R.id.changeNick);
+                TextView textForChangeNickname = findViewById(R.id.textForChangeNickname);
 
                 setNick.setVisibility(View.GONE);
                 changeNick.setVisibility(View.GONE);
