@@ -193,11 +193,11 @@ public class Comment extends AppCompatActivity {
      */
     private class getCommentsNetworkCall extends AsyncTask<Call, Void, List<CommentModel>> {
         @Override
-        protected List<CommentModel> doInBackground(Call... voids) {
+        protected List<CommentModel> doInBackground(Call... calls) {
             try {
                 // The raw Call type forces this cast. Only one call is ever passed, so only
-                // voids[0] is read.
-                return (List<CommentModel>) voids[0].execute().body();
+                // calls[0] is read.
+                return (List<CommentModel>) calls[0].execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -205,12 +205,12 @@ public class Comment extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(List<CommentModel> responseGetTest) {
-            if (responseGetTest != null) {
+        protected void onPostExecute(List<CommentModel> comments) {
+            if (comments != null) {
                 ListView commentListView = findViewById(R.id.commentListView);
 
                 // A new adapter replaces the whole list on each successful fetch.
-                CommentAdapter commentAdapter = new CommentAdapter(context, R.layout.comment_item, responseGetTest);
+                CommentAdapter commentAdapter = new CommentAdapter(context, R.layout.comment_item, comments);
                 commentListView.setAdapter(commentAdapter);
             }
         }
@@ -221,9 +221,9 @@ public class Comment extends AppCompatActivity {
      */
     private class addCommentNetworkCall extends AsyncTask<Call, Void, UserResponse> {
         @Override
-        protected UserResponse doInBackground(Call... voids) {
+        protected UserResponse doInBackground(Call... calls) {
             try {
-                return (UserResponse) voids[0].execute().body();
+                return (UserResponse) calls[0].execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -231,8 +231,8 @@ public class Comment extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(UserResponse responseGetTest) {
-            if (responseGetTest == null)
+        protected void onPostExecute(UserResponse response) {
+            if (response == null)
                 Toast.makeText(context, getString(R.string.wentWrong), Toast.LENGTH_SHORT).show();
         }
     }

@@ -109,9 +109,9 @@ public class Manual extends AppCompatActivity {
         String nickname = Manual.this.nickname;
 
         @Override
-        protected ResponseChangeNickname doInBackground(Call... voids) {
+        protected ResponseChangeNickname doInBackground(Call... calls) {
             try {
-                return (ResponseChangeNickname) voids[0].execute().body();
+                return (ResponseChangeNickname) calls[0].execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
             }
