@@ -60,17 +60,17 @@ class CommentAdapter extends ArrayAdapter<CommentModel> {
         // The default locale makes the month name follow the device language.
         SimpleDateFormat outputFormat = new SimpleDateFormat("dd MMM HH:mm");
 
-        Date datet = null;
+        Date date = null;
         // A null or unparseable time is caught here, and the row then shows an empty date instead
         // of failing.
         try {
-            datet = sdf.parse(commentModel.getTimeInsert());
+            date = sdf.parse(commentModel.getTimeInsert());
         } catch (Exception e) {
             Log.e(TAG, "error " + e.toString());
         }
-        String dateForServer = datet != null ? outputFormat.format(datet) : "";
+        String shownDate = date != null ? outputFormat.format(date) : "";
 
-        viewHolder.commentDate.setText(dateForServer);
+        viewHolder.commentDate.setText(shownDate);
 
         // Opens and closes the local store for every row bound. An empty stored nickname means none is set,
         // so no row is highlighted.
