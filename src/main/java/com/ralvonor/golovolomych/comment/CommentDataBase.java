@@ -28,11 +28,11 @@ public class CommentDataBase extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
 
-        String dropNewTable = "DROP TABLE IF EXISTS keyValue;";
-        db.execSQL(dropNewTable);
-        dropNewTable = "CREATE TABLE keyValue (keyString varchar(100), intValue int(11), strValue varchar(100));";
+        String sql = "DROP TABLE IF EXISTS keyValue;";
+        db.execSQL(sql);
+        sql = "CREATE TABLE keyValue (keyString varchar(100), intValue int(11), strValue varchar(100));";
 
-        db.execSQL(dropNewTable);
+        db.execSQL(sql);
         String insert = "INSERT INTO keyValue (keyString, strValue) VALUES ('nickname' , '');";
         db.execSQL(insert);
     }
