@@ -78,7 +78,7 @@ public class Comment extends AppCompatActivity {
                         // The device's ANDROID_ID goes with every request alongside the nickname
                         // data. Manual sends it the same way.
                         String android_id = Settings.Secure.getString(getApplicationContext()
-                                .getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+                                .getContentResolver(), Settings.Secure.ANDROID_ID);
                         requestAddComment.setAndroidId(android_id);
 
                         requestAddComment.setComment(strValue);
@@ -180,7 +180,7 @@ public class Comment extends AppCompatActivity {
 
         requestGetComments.setMainToken("YOUR_MAIN_TOKEN");
         String android_id = Settings.Secure.getString(getApplicationContext()
-                .getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+                .getContentResolver(), Settings.Secure.ANDROID_ID);
         requestGetComments.setAndroidId(android_id);
 
         Call<List<CommentModel>> call = new Network().getAPI().getComments(requestGetComments);
