@@ -50,10 +50,10 @@ public class Comment extends AppCompatActivity {
         //подключаем файл разметки через класс R
         setContentView(R.layout.comment_list_view);
 
-        EditText textComment = (EditText) findViewById(R.id.textComment);
+        EditText textComment = findViewById(R.id.textComment);
 
         //работа с кнопкой отправки комментариев
-        ImageView sendMessage = (ImageView) findViewById(R.id.sendMessage);
+        ImageView sendMessage = findViewById(R.id.sendMessage);
         sendMessage.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -78,7 +78,7 @@ public class Comment extends AppCompatActivity {
                         // The device's ANDROID_ID goes with every request alongside the nickname
                         // data. Manual sends it the same way.
                         String android_id = Settings.Secure.getString(getApplicationContext()
-                                .getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+                                .getContentResolver(), Settings.Secure.ANDROID_ID);
                         requestAddComment.setAndroidId(android_id);
 
                         requestAddComment.setComment(strValue);
@@ -105,7 +105,7 @@ public class Comment extends AppCompatActivity {
         });
 
         //работа с кнопкой домой
-        ImageButton home = (ImageButton) findViewById(R.id.home);
+        ImageButton home = findViewById(R.id.home);
         home.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -121,7 +121,7 @@ public class Comment extends AppCompatActivity {
         });
 
         //работа с кнопкой профиль
-        ImageButton profile = (ImageButton) findViewById(R.id.profile);
+        ImageButton profile = findViewById(R.id.profile);
         profile.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -135,7 +135,7 @@ public class Comment extends AppCompatActivity {
         });
 
         //работа с кнопкой мануал
-        ImageView manual = (ImageView) findViewById(R.id.manual);
+        ImageView manual = findViewById(R.id.manual);
         manual.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -150,7 +150,7 @@ public class Comment extends AppCompatActivity {
         });
 
         //работа с кнопкой мануал через текст заголовка
-        TextView title = (TextView) findViewById(R.id.title);
+        TextView title = findViewById(R.id.title);
         title.setOnTouchListener(new View.OnTouchListener() {
             @Override
             public boolean onTouch(View v, MotionEvent event) {
@@ -180,7 +180,7 @@ public class Comment extends AppCompatActivity {
 
         requestGetComments.setMainToken("YOUR_MAIN_TOKEN");
         String android_id = Settings.Secure.getString(getApplicationContext()
-                .getContentResolver(), android.provider.Settings.Secure.ANDROID_ID);
+                .getContentResolver(), Settings.Secure.ANDROID_ID);
         requestGetComments.setAndroidId(android_id);
 
         Call<List<CommentModel>> call = new Network().getAPI().getComments(requestGetComments);
@@ -193,11 +193,11 @@ public class Comment extends AppCompatActivity {
      */
     private class getCommentsNetworkCall extends AsyncTask<Call, Void, List<CommentModel>> {
         @Override
-        protected List<CommentModel> doInBackground(Call... voids) {
+        protected List<CommentModel> doInBackground(Call... calls) {
             try {
                 // The raw Call type forces this cast. Only one call is ever passed, so only
-                // voids[0] is read.
-                return (List<CommentModel>) voids[0].execute().body();
+                // calls[0] is read.
+                return (List<CommentModel>) calls[0].execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -205,12 +205,12 @@ public class Comment extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(List<CommentModel> responseGetTest) {
-            if (responseGetTest != null) {
-                ListView commentListView = (ListView) findViewById(R.id.commentListView);
+        protected void onPostExecute(List<CommentModel> comments) {
+            if (comments != null) {
+                ListView commentListView = findViewById(R.id.commentListView);
 
                 // A new adapter replaces the whole list on each successful fetch.
-                CommentAdapter commentAdapter = new CommentAdapter(context, R.layout.comment_item, responseGetTest);
+                CommentAdapter commentAdapter = new CommentAdapter(context, R.layout.comment_item, comments);
                 commentListView.setAdapter(commentAdapter);
             }
         }
@@ -221,9 +221,9 @@ public class Comment extends AppCompatActivity {
      */
     private class addCommentNetworkCall extends AsyncTask<Call, Void, UserResponse> {
         @Override
-        protected UserResponse doInBackground(Call... voids) {
+        protected UserResponse doInBackground(Call... calls) {
             try {
-                return (UserResponse) voids[0].execute().body();
+                return (UserResponse) calls[0].execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -231,8 +231,8 @@ public class Comment extends AppCompatActivity {
         }
 
         @Override
-        protected void onPostExecute(UserResponse responseGetTest) {
-            if (responseGetTest == null)
+        protected void onPostExecute(UserResponse response) {
+            if (response == null)
                 Toast.makeText(context, getString(R.string.wentWrong), Toast.LENGTH_SHORT).show();
         }
     }

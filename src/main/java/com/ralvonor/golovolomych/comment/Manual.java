@@ -45,10 +45,10 @@ public class Manual extends AppCompatActivity {
         //подключаем файл разметки через класс R
         setContentView(R.layout.manual);
 
-        TextView textForChangeNickname = (TextView) findViewById(R.id.textForChangeNickname);
-        final EditText setNick = (EditText) findViewById(R.id.setNick);
+        TextView textForChangeNickname = findViewById(R.id.textForChangeNickname);
+        final EditText setNick = findViewById(R.id.setNick);
         setNick.requestFocus();
-        final Button changeNick = (Button) findViewById(R.id.changeNick);
+        final Button changeNick = findViewById(R.id.changeNick);
 
         //скрытие смены ника, если он уже изменен
         CommentDataBase commentDataBase = new CommentDataBase(getApplicationContext());
@@ -109,9 +109,9 @@ public class Manual extends AppCompatActivity {
         String nickname = Manual.this.nickname;
 
         @Override
-        protected ResponseChangeNickname doInBackground(Call... voids) {
+        protected ResponseChangeNickname doInBackground(Call... calls) {
             try {
-                return (ResponseChangeNickname) voids[0].execute().body();
+                return (ResponseChangeNickname) calls[0].execute().body();
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -124,9 +124,9 @@ public class Manual extends AppCompatActivity {
             // success.
             if (responseChangeNickname != null && responseChangeNickname.isSuccess()) {
 
-                final EditText setNick = (EditText) findViewById(R.id.setNick);
-                final Button changeNick = (Button) findViewById(R.id.changeNick);
-                TextView textForChangeNickname = (TextView) findViewById(R.id.textForChangeNickname);
+                final EditText setNick = findViewById(R.id.setNick);
+                final Button changeNick = findViewById(R.id.changeNick);
+                TextView textForChangeNickname = findViewById(R.id.textForChangeNickname);
 
                 setNick.setVisibility(View.GONE);
                 changeNick.setVisibility(View.GONE);
