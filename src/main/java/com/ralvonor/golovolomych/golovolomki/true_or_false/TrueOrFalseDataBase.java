@@ -462,9 +462,9 @@ public class TrueOrFalseDataBase extends SQLiteOpenHelper {
 
     SQLiteDatabase trueOrFalseDataBase = getReadableDatabase();
 
-    public void setIntValue(String string, int value) {
+    public void setIntValue(String key, int value) {
         trueOrFalseDataBase.execSQL("UPDATE keyValue SET intValue = ? WHERE keyString = ?;",
-                new String[]{value + "", string + ""});
+                new String[]{value + "", key + ""});
     }
 
     public void clearProgress() {
@@ -486,14 +486,14 @@ public class TrueOrFalseDataBase extends SQLiteOpenHelper {
     }
 
 
-    public void incrementValue(String string) {
+    public void incrementValue(String key) {
         trueOrFalseDataBase.execSQL(
                 "UPDATE keyValue SET intValue = ((SELECT intValue FROM keyValue WHERE keyString = ?) + 1) WHERE keyString = ?;",
-                new String[]{string + "", string + ""});
+                new String[]{key + "", key + ""});
     }
 
-    public int getIntValue(String string) {
-        Cursor cursor = trueOrFalseDataBase.rawQuery("SELECT intValue FROM keyValue WHERE keyString = ?;", new String[]{string});
+    public int getIntValue(String key) {
+        Cursor cursor = trueOrFalseDataBase.rawQuery("SELECT intValue FROM keyValue WHERE keyString = ?;", new String[]{key});
         // The key must exist: with no matching row the cursor stays before the first row and
         // getInt throws.
         cursor.moveToFirst();
