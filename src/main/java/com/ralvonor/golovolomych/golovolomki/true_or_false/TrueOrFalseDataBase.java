@@ -464,7 +464,7 @@ public class TrueOrFalseDataBase extends SQLiteOpenHelper {
 
     public void setIntValue(String key, int value) {
         trueOrFalseDataBase.execSQL("UPDATE keyValue SET intValue = ? WHERE keyString = ?;",
-                new String[]{value + "", key + ""});
+                new String[]{value + "", key});
     }
 
     public void clearProgress() {
@@ -489,7 +489,7 @@ public class TrueOrFalseDataBase extends SQLiteOpenHelper {
     public void incrementValue(String key) {
         trueOrFalseDataBase.execSQL(
                 "UPDATE keyValue SET intValue = ((SELECT intValue FROM keyValue WHERE keyString = ?) + 1) WHERE keyString = ?;",
-                new String[]{key + "", key + ""});
+                new String[]{key, key});
     }
 
     public int getIntValue(String key) {
