@@ -94,10 +94,9 @@ public class TrueOrFalseGame extends AppCompatActivity {
             // получение информации об игровом процессе
             int quantityRight = trueOrFalseDataBase.getIntValue("quantityRight");
             int quantityWrong = trueOrFalseDataBase.getIntValue("quantityWrong");
-            int numberCurrentQ = numberCurrentQuestion;
 
             // текущая информация игры
-            numberCurrentQuestionView.setText(numberCurrentQ + "/" + trueOrFalseDataBase.getCountLevels());
+            numberCurrentQuestionView.setText(numberCurrentQuestion + "/" + trueOrFalseDataBase.getCountLevels());
             quantityRightView.setText(quantityRight + "");
             quantityWrongView.setText(quantityWrong + "");
 
