@@ -120,7 +120,7 @@ public class TrueOrFalseGame extends AppCompatActivity {
             }
 
             // присвоение слушателей нажатий на кнопки
-            for (int i = 0; i < 2; i++) {
+            for (int i = 0; i < imageViews.length; i++) {
                 // Only ACTION_DOWN is handled. Hiding and disabling both buttons at once stops
                 // further touches from counting the same question twice.
                 imageViews[i].setOnTouchListener(new View.OnTouchListener() {
