@@ -246,7 +246,7 @@ public class HowMuchGame extends AppCompatActivity {
 
         // The message TextView is looked up only after show(), once the dialog's content views
         // have been created.
-        TextView messageText = (TextView)dialog.findViewById(android.R.id.message);
+        TextView messageText = dialog.findViewById(android.R.id.message);
         messageText.setTextSize(19);
         messageText.setGravity(Gravity.CENTER);
     }
@@ -297,7 +297,7 @@ public class HowMuchGame extends AppCompatActivity {
         dialog.show();
 
         // As in dialogRemoveAd, the message view is styled after show(), once it exists.
-        TextView messageText = (TextView) dialog.findViewById(android.R.id.message);
+        TextView messageText = dialog.findViewById(android.R.id.message);
         messageText.setTextSize(19);
         messageText.setGravity(Gravity.CENTER);
     }
