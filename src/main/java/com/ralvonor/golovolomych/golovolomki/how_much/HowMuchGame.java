@@ -278,8 +278,8 @@ public class HowMuchGame extends AppCompatActivity {
                     HowMuchGame.this.finish();
                     // The activity restarts itself so that onCreate runs again against the cleared
                     // progress.
-                    Intent intentToSqu = new Intent(HowMuchGame.this, HowMuchGame.class);
-                    HowMuchGame.this.startActivity(intentToSqu);
+                    Intent intentToGame = new Intent(HowMuchGame.this, HowMuchGame.class);
+                    HowMuchGame.this.startActivity(intentToGame);
                     HowMuchGame.this.overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
                 }
             });
@@ -288,8 +288,8 @@ public class HowMuchGame extends AppCompatActivity {
                 public void onClick(DialogInterface dialog, int id) {
                     dialog.dismiss();
                     HowMuchGame.this.finish();
-                    Intent intentToSqu = new Intent(HowMuchGame.this, MainActivity.class);
-                    HowMuchGame.this.startActivity(intentToSqu);
+                    Intent intentToMain = new Intent(HowMuchGame.this, MainActivity.class);
+                    HowMuchGame.this.startActivity(intentToMain);
                     HowMuchGame.this.overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
                 }
             });
