@@ -155,7 +155,7 @@ public class HowMuchDataBase extends SQLiteOpenHelper {
     public void setIntValue(final String key, final int value) {
         // The value is bound as text. The int(11) column has integer affinity, so SQLite stores a
         // text such as "5" as the integer 5.
-        howMuchDataBase.execSQL("UPDATE keyValue SET intValue = ? WHERE keyString = ?;", new String[] {value + "", key + ""});
+        howMuchDataBase.execSQL("UPDATE keyValue SET intValue = ? WHERE keyString = ?;", new String[] {value + "", key});
     }
 
 	/**
@@ -185,7 +185,7 @@ public class HowMuchDataBase extends SQLiteOpenHelper {
 	public void incrementValue(final String key) {
 		// The subquery reads the current value of the same key, so the key is bound twice. For
 		// example, quantityRight 3 becomes 4. If the key has no row, nothing is updated.
-		howMuchDataBase.execSQL("UPDATE keyValue SET intValue = ((SELECT intValue FROM keyValue WHERE keyString = ?) + 1) WHERE keyString = ?;", new String[] {key + "", key + ""});
+		howMuchDataBase.execSQL("UPDATE keyValue SET intValue = ((SELECT intValue FROM keyValue WHERE keyString = ?) + 1) WHERE keyString = ?;", new String[] {key, key});
 	}
 	
 	public int getIntValue(final String key) {
