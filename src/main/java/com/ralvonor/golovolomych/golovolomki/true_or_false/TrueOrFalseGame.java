@@ -94,10 +94,9 @@ public class TrueOrFalseGame extends AppCompatActivity {
             // получение информации об игровом процессе
             int quantityRight = trueOrFalseDataBase.getIntValue("quantityRight");
             int quantityWrong = trueOrFalseDataBase.getIntValue("quantityWrong");
-            int numberCurrentQ = numberCurrentQuestion;
 
             // текущая информация игры
-            numberCurrentQuestionView.setText(numberCurrentQ + "/" + trueOrFalseDataBase.getCountLevels());
+            numberCurrentQuestionView.setText(numberCurrentQuestion + "/" + trueOrFalseDataBase.getCountLevels());
             quantityRightView.setText(quantityRight + "");
             quantityWrongView.setText(quantityWrong + "");
 
@@ -121,7 +120,7 @@ public class TrueOrFalseGame extends AppCompatActivity {
             }
 
             // присвоение слушателей нажатий на кнопки
-            for (int i = 0; i < 2; i++) {
+            for (int i = 0; i < imageViews.length; i++) {
                 // Only ACTION_DOWN is handled. Hiding and disabling both buttons at once stops
                 // further touches from counting the same question twice.
                 imageViews[i].setOnTouchListener(new View.OnTouchListener() {
