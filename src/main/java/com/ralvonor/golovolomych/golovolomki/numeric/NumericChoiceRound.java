@@ -164,7 +164,7 @@ public class NumericChoiceRound extends AppCompatActivity {
         alertDialog.show();
         // The message view is looked up after show(). The dialog's views are only created once it
         // is shown.
-        TextView textView = (TextView) alertDialog.findViewById(android.R.id.message);
+        TextView textView = alertDialog.findViewById(android.R.id.message);
         textView.setTextSize(19);
         textView.setGravity(Gravity.CENTER);
     }

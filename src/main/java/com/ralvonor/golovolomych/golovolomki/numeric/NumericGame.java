@@ -58,10 +58,10 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
             interstitialAd.loadAd(adRequest);
         }
 
-        final Button[] arrayAnswers = {(Button) findViewById(R.id.answer1),
-                (Button) findViewById(R.id.answer2),
-                (Button) findViewById(R.id.answer3),
-                (Button) findViewById(R.id.answer4)};
+        final Button[] arrayAnswers = {findViewById(R.id.answer1),
+                findViewById(R.id.answer2),
+                findViewById(R.id.answer3),
+                findViewById(R.id.answer4)};
         final NumericDataBase numericDataBase = new NumericDataBase(this.getApplicationContext());
 
         final Level level = numericDataBase.getCurrentLevel();
