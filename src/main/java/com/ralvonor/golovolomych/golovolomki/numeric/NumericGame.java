@@ -79,7 +79,7 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
         else
             numberCurrentLevel.setTextColor(getResources().getColor(R.color.orangeTushe));
 
-        final Example example = (GeneratorExample.makeExample(level.getTypesExamples().get(numberExample - 1)));
+        final Example example = GeneratorExample.makeExample(level.getTypesExamples().get(numberExample - 1));
         final TextView view1 = findViewById(R.id.example);
         view1.setText(example.getExampleString());
         // Exactly four answer buttons are filled, so the answer list must hold at least four
@@ -133,7 +133,7 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
                             else
                             {
                                 numericDataBase.setNumberCurrentExample(++numberCurrentExample);
-                                Example example1 = (GeneratorExample.makeExample(level.getTypesExamples().get(numberCurrentExample - 1)));
+                                Example example1 = GeneratorExample.makeExample(level.getTypesExamples().get(numberCurrentExample - 1));
                                 // The listener captures the final example, so the next example's
                                 // fields are copied into it instead of replacing the reference.
                                 example.setExampleString(example1.getExampleString());
