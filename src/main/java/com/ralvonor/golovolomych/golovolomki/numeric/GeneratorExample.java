@@ -213,7 +213,7 @@ public class GeneratorExample {
             z = 4;
             // q maps to z as 0→7, 1→4, 2→6, 3→7. So z is 7 half the time and 4 or 6 a quarter
             // each.
-            int q = GeneratorExample.random.nextInt(4);
+            int q = random.nextInt(4);
             if (q == 0) {
                 q = 3;
             }
@@ -257,7 +257,7 @@ public class GeneratorExample {
         do {
             // x is 21..29 and y is 11..19, so 100-x-y is 52..68.
             x = random.nextInt(9) + 21;
-        y = random.nextInt(9) + 11;
+            y = random.nextInt(9) + 11;
         } while (checkSame(new ArrayList<>(Arrays.asList(x, y)))); // проверяем, что числа не повторяются
 
         int result = 100 - x - y;
