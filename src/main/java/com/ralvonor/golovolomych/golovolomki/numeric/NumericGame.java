@@ -80,8 +80,8 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
             numberCurrentLevel.setTextColor(getResources().getColor(R.color.orangeTushe));
 
         final Example example = GeneratorExample.makeExample(level.getTypesExamples().get(numberExample - 1));
-        final TextView view1 = findViewById(R.id.example);
-        view1.setText(example.getExampleString());
+        final TextView exampleView = findViewById(R.id.example);
+        exampleView.setText(example.getExampleString());
         // Exactly four answer buttons are filled, so the answer list must hold at least four
         // values.
         for (int i = 0; i < 4; i++)
@@ -133,13 +133,13 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
                             else
                             {
                                 numericDataBase.setNumberCurrentExample(++numberCurrentExample);
-                                Example example1 = GeneratorExample.makeExample(level.getTypesExamples().get(numberCurrentExample - 1));
+                                Example nextExample = GeneratorExample.makeExample(level.getTypesExamples().get(numberCurrentExample - 1));
                                 // The listener captures the final example, so the next example's
                                 // fields are copied into it instead of replacing the reference.
-                                example.setExampleString(example1.getExampleString());
-                                example.setRightAnswer(example1.getRightAnswer());
-                                example.setListAnswers(example1.getListAnswers());
-                                view1.setText(example.getExampleString());
+                                example.setExampleString(nextExample.getExampleString());
+                                example.setRightAnswer(nextExample.getRightAnswer());
+                                example.setListAnswers(nextExample.getListAnswers());
+                                exampleView.setText(example.getExampleString());
 
                                 numberCurrentLevel.setText(level.getNumber() + ": " + numberCurrentExample + "/" + level.getTypesExamples().size());
                                 if (numberCurrentExample < level.getTypesExamples().size())
@@ -273,13 +273,13 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
                 // After the interstitial closes, the player goes back to the round choice if back
                 // was pressed or the whole game was won, and otherwise a new attempt at the level
                 // starts.
-                Intent int1;
+                Intent intent;
                 if(isPushBackPressed)
-                    int1 = new Intent(NumericGame.this, NumericChoiceRound.class);
+                    intent = new Intent(NumericGame.this, NumericChoiceRound.class);
                 else
-                    int1 = new Intent(NumericGame.this, NumericGame.class);
+                    intent = new Intent(NumericGame.this, NumericGame.class);
                 isPushBackPressed = false;
-                startActivity(int1);
+                startActivity(intent);
                 overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
             }
 
