@@ -28,7 +28,7 @@ public class NumericDataBase extends SQLiteOpenHelper {
     }
 
     @Override
-    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int i, int i1) {
+    public void onUpgrade(SQLiteDatabase sqLiteDatabase, int oldVersion, int newVersion) {
         // Recreates all tables, so saved progress is reset on upgrade
         onCreate(sqLiteDatabase);
     }

@@ -252,7 +252,7 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
             }
 
             @Override
-            public void onAdFailedToLoad(int i)
+            public void onAdFailedToLoad(int errorCode)
             {
             }
 
