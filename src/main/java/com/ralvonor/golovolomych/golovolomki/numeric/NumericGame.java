@@ -180,10 +180,10 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
         }
         // The extra second offsets the truncating division in onTick. Time left just under 11000
         // ms for a 10-second level reads as 10, not 9.
-        int timer = (level.getTime() + 1) * MILLIS_PER_SECOND;
+        int millisInFuture = (level.getTime() + 1) * MILLIS_PER_SECOND;
         try
         {
-            showTimer(timer);
+            showTimer(millisInFuture);
         }
         catch (NumberFormatException e){}
     }
@@ -445,13 +445,13 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
         positiveButton.setLayoutParams(layoutParams);
     }
 
-    private void showTimer(int timer)
+    private void showTimer(int millisInFuture)
     {
         // A still running timer would call lose() a second time when it finishes.
         if (this.timer != null)
             this.timer.cancel();
 
-        this.timer = new CountDownTimer(timer, MILLIS_PER_SECOND)
+        this.timer = new CountDownTimer(millisInFuture, MILLIS_PER_SECOND)
         {
             @Override
             public void onTick(long millisUntilFinished)
