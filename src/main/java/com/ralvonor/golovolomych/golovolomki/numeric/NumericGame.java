@@ -84,13 +84,13 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
         exampleView.setText(example.getExampleString());
         // Exactly four answer buttons are filled, so the answer list must hold at least four
         // values.
-        for (int i = 0; i < 4; i++)
+        for (int i = 0; i < arrayAnswers.length; i++)
         {
             arrayAnswers[i].setText("" + example.getListAnswers().get(i));
             arrayAnswers[i].setTextColor(getResources().getColor(R.color.numericBlackAnswer));
         }
 
-        for (int i = 0; i < 4; i++)
+        for (int i = 0; i < arrayAnswers.length; i++)
         {
             final int finalI = i;
             arrayAnswers[finalI].setOnTouchListener(new View.OnTouchListener()
