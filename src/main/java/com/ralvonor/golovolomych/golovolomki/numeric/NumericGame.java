@@ -58,10 +58,10 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
             interstitialAd.loadAd(adRequest);
         }
 
-        final Button[] arrayAnswers = {(Button) findViewById(R.id.answer1),
-                (Button) findViewById(R.id.answer2),
-                (Button) findViewById(R.id.answer3),
-                (Button) findViewById(R.id.answer4)};
+        final Button[] arrayAnswers = {findViewById(R.id.answer1),
+                findViewById(R.id.answer2),
+                findViewById(R.id.answer3),
+                findViewById(R.id.answer4)};
         final NumericDataBase numericDataBase = new NumericDataBase(this.getApplicationContext());
 
         final Level level = numericDataBase.getCurrentLevel();
@@ -79,18 +79,18 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
         else
             numberCurrentLevel.setTextColor(getResources().getColor(R.color.orangeTushe));
 
-        final Example example = (GeneratorExample.makeExample(level.getTypesExamples().get(numberExample - 1)));
-        final TextView view1 = findViewById(R.id.example);
-        view1.setText(example.getExampleString());
+        final Example example = GeneratorExample.makeExample(level.getTypesExamples().get(numberExample - 1));
+        final TextView exampleView = findViewById(R.id.example);
+        exampleView.setText(example.getExampleString());
         // Exactly four answer buttons are filled, so the answer list must hold at least four
         // values.
-        for (int i = 0; i < 4; i++)
+        for (int i = 0; i < arrayAnswers.length; i++)
         {
             arrayAnswers[i].setText("" + example.getListAnswers().get(i));
             arrayAnswers[i].setTextColor(getResources().getColor(R.color.numericBlackAnswer));
         }
 
-        for (int i = 0; i < 4; i++)
+        for (int i = 0; i < arrayAnswers.length; i++)
         {
             final int finalI = i;
             arrayAnswers[finalI].setOnTouchListener(new View.OnTouchListener()
@@ -133,13 +133,13 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
                             else
                             {
                                 numericDataBase.setNumberCurrentExample(++numberCurrentExample);
-                                Example example1 = (GeneratorExample.makeExample(level.getTypesExamples().get(numberCurrentExample - 1)));
+                                Example nextExample = GeneratorExample.makeExample(level.getTypesExamples().get(numberCurrentExample - 1));
                                 // The listener captures the final example, so the next example's
                                 // fields are copied into it instead of replacing the reference.
-                                example.setExampleString(example1.getExampleString());
-                                example.setRightAnswer(example1.getRightAnswer());
-                                example.setListAnswers(example1.getListAnswers());
-                                view1.setText(example.getExampleString());
+                                example.setExampleString(nextExample.getExampleString());
+                                example.setRightAnswer(nextExample.getRightAnswer());
+                                example.setListAnswers(nextExample.getListAnswers());
+                                exampleView.setText(example.getExampleString());
 
                                 numberCurrentLevel.setText(level.getNumber() + ": " + numberCurrentExample + "/" + level.getTypesExamples().size());
                                 if (numberCurrentExample < level.getTypesExamples().size())
@@ -180,10 +180,10 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
         }
         // The extra second offsets the truncating division in onTick. Time left just under 11000
         // ms for a 10-second level reads as 10, not 9.
-        int timer = (level.getTime() + 1) * MILLIS_PER_SECOND;
+        int millisInFuture = (level.getTime() + 1) * MILLIS_PER_SECOND;
         try
         {
-            showTimer(timer);
+            showTimer(millisInFuture);
         }
         catch (NumberFormatException e){}
     }
@@ -252,7 +252,7 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
             }
 
             @Override
-            public void onAdFailedToLoad(int i)
+            public void onAdFailedToLoad(int errorCode)
             {
             }
 
@@ -273,13 +273,13 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
                 // After the interstitial closes, the player goes back to the round choice if back
                 // was pressed or the whole game was won, and otherwise a new attempt at the level
                 // starts.
-                Intent int1;
+                Intent intent;
                 if(isPushBackPressed)
-                    int1 = new Intent(NumericGame.this, NumericChoiceRound.class);
+                    intent = new Intent(NumericGame.this, NumericChoiceRound.class);
                 else
-                    int1 = new Intent(NumericGame.this, NumericGame.class);
+                    intent = new Intent(NumericGame.this, NumericGame.class);
                 isPushBackPressed = false;
-                startActivity(int1);
+                startActivity(intent);
                 overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
             }
 
@@ -445,13 +445,13 @@ public class NumericGame extends AppCompatActivity implements RewardedVideoAdLis
         positiveButton.setLayoutParams(layoutParams);
     }
 
-    private void showTimer(int timer)
+    private void showTimer(int millisInFuture)
     {
         // A still running timer would call lose() a second time when it finishes.
         if (this.timer != null)
             this.timer.cancel();
 
-        this.timer = new CountDownTimer(timer, MILLIS_PER_SECOND)
+        this.timer = new CountDownTimer(millisInFuture, MILLIS_PER_SECOND)
         {
             @Override
             public void onTick(long millisUntilFinished)
