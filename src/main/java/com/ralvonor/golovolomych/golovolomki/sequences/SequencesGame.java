@@ -312,7 +312,7 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
                 TextView timerText = findViewById(R.id.timer);
                 timerText.setText(getString(R.string.time) + (millisUntilFinished / MILLIS_PER_SECOND) + getString(R.string.sec));
                 // The text turns red once fewer than 6 whole seconds remain.
-                if (millisUntilFinished / 1000 < 6)
+                if (millisUntilFinished / MILLIS_PER_SECOND < 6)
                     timerText.setTextColor(getResources().getColor(R.color.red));
                 else timerText.setTextColor(getResources().getColor(R.color.orange_seq_1));
             }
