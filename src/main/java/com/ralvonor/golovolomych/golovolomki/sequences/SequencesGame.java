@@ -565,21 +565,21 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
         }
         try {
             CommonDataBase commonDataBase = new CommonDataBase(getApplicationContext());
-            int unfinished = commonDataBase.getIntValue("intValue1");
+            int pauseCount = commonDataBase.getIntValue("intValue1");
             if (App.isShowAdGlobal) {
                 if (!isRewardStart) {
                     // The counter is tested before it is incremented, so an interstitial is tried
                     // on pauses 0, 4, 8 and so on. It is shown only if one is loaded and no
                     // rewarded video is starting.
-                    if (unfinished % PERIOD_AD == 0) {
+                    if (pauseCount % PERIOD_AD == 0) {
                         if (interstitialAd.isLoaded()) {
                             adShow();
                         }
                     }
                 }
             }
-            unfinished++;
-            commonDataBase.setIntValue("intValue1", unfinished);
+            pauseCount++;
+            commonDataBase.setIntValue("intValue1", pauseCount);
             // Cleared after each pause, so only the pause caused by the video skips the
             // interstitial.
             isRewardStart = false;
