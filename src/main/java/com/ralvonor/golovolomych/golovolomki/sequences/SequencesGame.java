@@ -543,12 +543,12 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
                         overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
                     }
                 });
-        final AlertDialog self_destruct_dialog = alt_bld.create();
-        self_destruct_dialog.show();
-        TextView alertDialog = self_destruct_dialog.findViewById(android.R.id.message);
+        final AlertDialog dialog = alt_bld.create();
+        dialog.show();
+        TextView alertDialog = dialog.findViewById(android.R.id.message);
         alertDialog.setTextSize(19);
         alertDialog.setGravity(Gravity.CENTER);
-        Button buttonPositive = self_destruct_dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        Button buttonPositive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) buttonPositive.getLayoutParams();
         layoutParams.weight = 30;
         layoutParams.gravity = Gravity.CENTER;
