@@ -386,9 +386,9 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
         AlertDialog dialog = alt_bld.create();
         dialog.show();
         // The message view is styled after show(), once the dialog's views exist.
-        TextView alertDialog = dialog.findViewById(android.R.id.message);
-        alertDialog.setTextSize(19);
-        alertDialog.setGravity(Gravity.CENTER);
+        TextView messageView = dialog.findViewById(android.R.id.message);
+        messageView.setTextSize(19);
+        messageView.setGravity(Gravity.CENTER);
     }
 
     private void adShow() {
@@ -459,9 +459,9 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
                 });
         AlertDialog dialog = builder.create();
         dialog.show();
-        TextView alertDialog = dialog.findViewById(android.R.id.message);
-        alertDialog.setTextSize(19);
-        alertDialog.setGravity(Gravity.CENTER);
+        TextView messageView = dialog.findViewById(android.R.id.message);
+        messageView.setTextSize(19);
+        messageView.setGravity(Gravity.CENTER);
         Button buttonPositive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) buttonPositive.getLayoutParams();
         layoutParams.weight = 30;
@@ -526,9 +526,9 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
         });
         AlertDialog dialog = alt_bld.create();
         dialog.show();
-        TextView alertDialog = dialog.findViewById(android.R.id.message);
-        alertDialog.setTextSize(19);
-        alertDialog.setGravity(Gravity.CENTER);
+        TextView messageView = dialog.findViewById(android.R.id.message);
+        messageView.setTextSize(19);
+        messageView.setGravity(Gravity.CENTER);
     }
 
     public void dialogLose() {
@@ -545,9 +545,9 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
                 });
         final AlertDialog dialog = alt_bld.create();
         dialog.show();
-        TextView alertDialog = dialog.findViewById(android.R.id.message);
-        alertDialog.setTextSize(19);
-        alertDialog.setGravity(Gravity.CENTER);
+        TextView messageView = dialog.findViewById(android.R.id.message);
+        messageView.setTextSize(19);
+        messageView.setGravity(Gravity.CENTER);
         Button buttonPositive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) buttonPositive.getLayoutParams();
         layoutParams.weight = 30;
