@@ -152,13 +152,13 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
             float density = getResources().getDisplayMetrics().density;
             // Screen height in dp. Above 720 dp the board gets a 90 dp top margin, otherwise 60
             // dp; without ads it gets 20 dp and the banner is hidden.
-            float scr = dm.heightPixels / density;
+            float screenHeightDp = dm.heightPixels / density;
 
             RelativeLayout rlseq = findViewById(R.id.rlseq);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rlseq.getLayoutParams();
 
             if (App.isShowAdGlobal) {
-                if (scr > 720) {
+                if (screenHeightDp > 720) {
                     // dp to px, rounded to the nearest pixel. For example, 90 dp at density 2.75
                     // gives 247.5 + 0.5, which becomes 248 px.
                     params.setMargins(0, (int) (90 * density + 0.5f), 0, 0);
