@@ -96,14 +96,14 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
             sequencesDataBase.setNumberCurrentItem(1);
             // Stays null unless type is exactly one of 3*3, 4*4, 5*5 or 6*6 (case ignored). The
             // loops below require one of them.
-            Button[] b = null;
+            Button[] buttons = null;
             int buttonsInRow = 0;
             if (type.equalsIgnoreCase("6*6")) {
                 setContentView(R.layout.sequences6x6);
                 // The position in this array, not the id number, decides which item from
                 // getMixItems a button shows. b1 sits at index 16, so reordering the list changes
                 // the board.
-                b = new Button[]{findViewById(R.id.b0), findViewById(R.id.b2), findViewById(R.id.b3),
+                buttons = new Button[]{findViewById(R.id.b0), findViewById(R.id.b2), findViewById(R.id.b3),
                         findViewById(R.id.b4), findViewById(R.id.b5), findViewById(R.id.b6), findViewById(R.id.b7),
                         findViewById(R.id.b8), findViewById(R.id.b9), findViewById(R.id.b10), findViewById(R.id.b11),
                         findViewById(R.id.b12), findViewById(R.id.b13), findViewById(R.id.b14), findViewById(R.id.b15),
@@ -117,7 +117,7 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
             }
             if (type.equalsIgnoreCase("5*5")) {
                 setContentView(R.layout.sequences5x5);
-                b = new Button[]{findViewById(R.id.b0), findViewById(R.id.b2), findViewById(R.id.b3),
+                buttons = new Button[]{findViewById(R.id.b0), findViewById(R.id.b2), findViewById(R.id.b3),
                         findViewById(R.id.b4), findViewById(R.id.b5), findViewById(R.id.b6), findViewById(R.id.b7),
                         findViewById(R.id.b8), findViewById(R.id.b9), findViewById(R.id.b10), findViewById(R.id.b11),
                         findViewById(R.id.b12), findViewById(R.id.b13), findViewById(R.id.b14), findViewById(R.id.b15),
@@ -128,14 +128,14 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
             }
             if (type.equalsIgnoreCase("3*3")) {
                 setContentView(R.layout.sequences3x3);
-                b = new Button[]{findViewById(R.id.button3x3_0), findViewById(R.id.button3x3_1), findViewById(R.id.button3x3_2),
+                buttons = new Button[]{findViewById(R.id.button3x3_0), findViewById(R.id.button3x3_1), findViewById(R.id.button3x3_2),
                         findViewById(R.id.button3x3_3), findViewById(R.id.button3x3_4), findViewById(R.id.button3x3_5),
                         findViewById(R.id.button3x3_6), findViewById(R.id.button3x3_7), findViewById(R.id.button3x3_8)};
                 buttonsInRow = 3;
             }
             if (type.equalsIgnoreCase("4*4")) {
                 setContentView(R.layout.sequences4x4);
-                b = new Button[]{findViewById(R.id.button4x4_0), findViewById(R.id.button4x4_1), findViewById(R.id.button4x4_2),
+                buttons = new Button[]{findViewById(R.id.button4x4_0), findViewById(R.id.button4x4_1), findViewById(R.id.button4x4_2),
                         findViewById(R.id.button4x4_3), findViewById(R.id.button4x4_4), findViewById(R.id.button4x4_5),
                         findViewById(R.id.button4x4_6), findViewById(R.id.button4x4_7), findViewById(R.id.button4x4_8),
                         findViewById(R.id.button4x4_9), findViewById(R.id.button4x4_10), findViewById(R.id.button4x4_11),
@@ -216,7 +216,7 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
             DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
             int width = displayMetrics.widthPixels;
 
-            for (int i = 0; i < b.length; i++) {
+            for (int i = 0; i < buttons.length; i++) {
                 // Square cells from the screen width minus 100 px. For example, 1080 px with 4 per
                 // row gives (1080 - 100) / 4 = 245 px per cell. Text size is 1080 / (4*3 + 27) =
                 // 27 after integer division.
@@ -224,23 +224,23 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
                 LinearLayout.LayoutParams lParams = new LinearLayout.LayoutParams(
                         widthHeight, widthHeight);
                 lParams.setMargins(2, 2, 2, 2);
-                b[i].setLayoutParams(lParams);
-                // items must hold at least b.length entries.
-                b[i].setText(items.get(i));
-                b[i].setTextSize(width / (buttonsInRow * 3 + 27));
+                buttons[i].setLayoutParams(lParams);
+                // items must hold at least buttons.length entries.
+                buttons[i].setText(items.get(i));
+                buttons[i].setTextSize(width / (buttonsInRow * 3 + 27));
             }
 
-            final Button[] finalB = b;
-            for (int i = 0; i < b.length; i++) {
+            final Button[] finalButtons = buttons;
+            for (int i = 0; i < buttons.length; i++) {
                 final int j = i;
-                b[i].setOnTouchListener(new View.OnTouchListener() {
+                buttons[i].setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View v, MotionEvent event) {
                         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                             // A tap is correct only when the button text equals the value of the
                             // current item. A hit hides the button so it can't be tapped twice.
                             if (((Button) v).getText().toString().equals(sequencesDataBase.getValueCurrentItem(currentLevel))) {
-                                finalB[j].setVisibility(View.INVISIBLE);
+                                finalButtons[j].setVisibility(View.INVISIBLE);
                                 if (sequencesDataBase.isLastItem(currentLevel)) {
                                     timer.cancel();
                                     sequencesDataBase.setNumberCurrentItem(1);
