@@ -244,7 +244,7 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
                                 if (sequencesDataBase.isLastItem(currentLevel)) {
                                     timer.cancel();
                                     sequencesDataBase.setNumberCurrentItem(1);
-                                    // Resets the loss cycle read by lose() and addSeconds() after
+                                    // Resets the loss cycle read by lose() and isAddSecondsOffer() after
                                     // every won level.
                                     sequencesDataBase.setIntValue("showAdvert", 1);
                                     // Compared before upNumberCurrentLevel, so the decision is
@@ -470,11 +470,12 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
     }
 
     /**
+     * True when this loss offers extra seconds, false when it offers to skip the level.
      * Subtracts 1 because lose() has already incremented showAdvert. For example, the second loss
      * stores 3, and 3 - 1 = 2 grants seconds; the fourth stores 5, and 5 - 1 = 4 grants seconds.
      * The fifth stores 6, and 6 - 1 = 5 skips the level. Only even results from 2 to 16 add time.
      */
-    public boolean addSeconds() {
+    public boolean isAddSecondsOffer() {
         SequencesDataBase sequencesDataBase = new SequencesDataBase(getApplicationContext());
         int showAdvert = sequencesDataBase.getIntValue("showAdvert");
         showAdvert = showAdvert - 1;
@@ -485,9 +486,9 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
     public void dialogShowAdvert() {//Window for video
         String message;
         String positiveText;
-        // rewarded() calls addSeconds() again without a new increment, so the reward always
+        // rewarded() calls isAddSecondsOffer() again without a new increment, so the reward always
         // matches the offer shown here.
-        if (addSeconds()) {
+        if (isAddSecondsOffer()) {
             message = getString(R.string.add_seconds);
             positiveText = getString(R.string.add);
         } else {
@@ -629,7 +630,7 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
     private void rewarded() {
         SequencesDataBase sequencesDataBase = new SequencesDataBase(getApplicationContext());
         String message;
-        if (addSeconds()) {
+        if (isAddSecondsOffer()) {
             String currentLevel = sequencesDataBase.getCurrentLevel() + "";
             Cursor cursor = sequencesDataBase.getLevelSetting(currentLevel);
             cursor.moveToFirst();
