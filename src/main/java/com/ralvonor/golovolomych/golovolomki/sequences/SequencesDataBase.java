@@ -2000,7 +2000,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
                                            "FROM keyValue " +
                                            "WHERE keyString = ?) + 1) " +
                          "WHERE keyString = ?;",
-                                new String[] {keyString + "", keyString + ""});
+                                new String[] {keyString, keyString});
     }
 
     public int getIntValue(String keyString) {
@@ -2020,7 +2020,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
         sequencesDataBase.execSQL("UPDATE keyValue " +
                                     "SET intValue = ? " +
                                     "WHERE keyString = ?;",
-                                   new String[] {newIntValue + "", keyString + ""});
+                                   new String[] {newIntValue + "", keyString});
     }
 
     public int getCountPossibleMistakes(){
