@@ -2185,8 +2185,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
                                                                "ORDER BY RANDOM();",
                                                               new String[] {levelStage});
         while (mixLevelCursor.moveToNext()) {
-            String realItem = mixLevelCursor.getString(mixLevelCursor.getColumnIndex("item"));
-            mixLevelItems.add(realItem);
+            mixLevelItems.add(mixLevelCursor.getString(mixLevelCursor.getColumnIndex("item")));
         }
         mixLevelCursor.close();
         return mixLevelItems;
