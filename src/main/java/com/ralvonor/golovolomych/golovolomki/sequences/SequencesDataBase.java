@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 
-// Opens the sequences database and builds its tables and seed rows.
 /**
+ * Opens the sequences database and builds its tables and seed rows.
  * Game state lives in keyValue as keyString to intValue pairs. Levels are in levelSettings and
  * their items in level, both keyed by stage.
  */
