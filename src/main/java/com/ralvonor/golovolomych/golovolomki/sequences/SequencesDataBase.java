@@ -7,8 +7,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 
 import java.util.ArrayList;
 
-// Opens the sequences database and builds its tables and seed rows.
 /**
+ * Opens the sequences database and builds its tables and seed rows.
  * Game state lives in keyValue as keyString to intValue pairs. Levels are in levelSettings and
  * their items in level, both keyed by stage.
  */
@@ -2000,7 +2000,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
                                            "FROM keyValue " +
                                            "WHERE keyString = ?) + 1) " +
                          "WHERE keyString = ?;",
-                                new String[] {keyString + "", keyString + ""});
+                                new String[] {keyString, keyString});
     }
 
     public int getIntValue(String keyString) {
@@ -2020,7 +2020,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
         sequencesDataBase.execSQL("UPDATE keyValue " +
                                     "SET intValue = ? " +
                                     "WHERE keyString = ?;",
-                                   new String[] {newIntValue + "", keyString + ""});
+                                   new String[] {newIntValue + "", keyString});
     }
 
     public int getCountPossibleMistakes(){
@@ -2185,8 +2185,7 @@ public class SequencesDataBase extends SQLiteOpenHelper{
                                                                "ORDER BY RANDOM();",
                                                               new String[] {levelStage});
         while (mixLevelCursor.moveToNext()) {
-            String realItem = mixLevelCursor.getString(mixLevelCursor.getColumnIndex("item"));
-            mixLevelItems.add(realItem);
+            mixLevelItems.add(mixLevelCursor.getString(mixLevelCursor.getColumnIndex("item")));
         }
         mixLevelCursor.close();
         return mixLevelItems;

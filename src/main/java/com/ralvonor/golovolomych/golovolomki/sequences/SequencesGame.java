@@ -96,14 +96,14 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
             sequencesDataBase.setNumberCurrentItem(1);
             // Stays null unless type is exactly one of 3*3, 4*4, 5*5 or 6*6 (case ignored). The
             // loops below require one of them.
-            Button[] b = null;
+            Button[] buttons = null;
             int buttonsInRow = 0;
             if (type.equalsIgnoreCase("6*6")) {
                 setContentView(R.layout.sequences6x6);
                 // The position in this array, not the id number, decides which item from
                 // getMixItems a button shows. b1 sits at index 16, so reordering the list changes
                 // the board.
-                b = new Button[]{findViewById(R.id.b0), findViewById(R.id.b2), findViewById(R.id.b3),
+                buttons = new Button[]{findViewById(R.id.b0), findViewById(R.id.b2), findViewById(R.id.b3),
                         findViewById(R.id.b4), findViewById(R.id.b5), findViewById(R.id.b6), findViewById(R.id.b7),
                         findViewById(R.id.b8), findViewById(R.id.b9), findViewById(R.id.b10), findViewById(R.id.b11),
                         findViewById(R.id.b12), findViewById(R.id.b13), findViewById(R.id.b14), findViewById(R.id.b15),
@@ -117,7 +117,7 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
             }
             if (type.equalsIgnoreCase("5*5")) {
                 setContentView(R.layout.sequences5x5);
-                b = new Button[]{findViewById(R.id.b0), findViewById(R.id.b2), findViewById(R.id.b3),
+                buttons = new Button[]{findViewById(R.id.b0), findViewById(R.id.b2), findViewById(R.id.b3),
                         findViewById(R.id.b4), findViewById(R.id.b5), findViewById(R.id.b6), findViewById(R.id.b7),
                         findViewById(R.id.b8), findViewById(R.id.b9), findViewById(R.id.b10), findViewById(R.id.b11),
                         findViewById(R.id.b12), findViewById(R.id.b13), findViewById(R.id.b14), findViewById(R.id.b15),
@@ -128,14 +128,14 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
             }
             if (type.equalsIgnoreCase("3*3")) {
                 setContentView(R.layout.sequences3x3);
-                b = new Button[]{findViewById(R.id.button3x3_0), findViewById(R.id.button3x3_1), findViewById(R.id.button3x3_2),
+                buttons = new Button[]{findViewById(R.id.button3x3_0), findViewById(R.id.button3x3_1), findViewById(R.id.button3x3_2),
                         findViewById(R.id.button3x3_3), findViewById(R.id.button3x3_4), findViewById(R.id.button3x3_5),
                         findViewById(R.id.button3x3_6), findViewById(R.id.button3x3_7), findViewById(R.id.button3x3_8)};
                 buttonsInRow = 3;
             }
             if (type.equalsIgnoreCase("4*4")) {
                 setContentView(R.layout.sequences4x4);
-                b = new Button[]{findViewById(R.id.button4x4_0), findViewById(R.id.button4x4_1), findViewById(R.id.button4x4_2),
+                buttons = new Button[]{findViewById(R.id.button4x4_0), findViewById(R.id.button4x4_1), findViewById(R.id.button4x4_2),
                         findViewById(R.id.button4x4_3), findViewById(R.id.button4x4_4), findViewById(R.id.button4x4_5),
                         findViewById(R.id.button4x4_6), findViewById(R.id.button4x4_7), findViewById(R.id.button4x4_8),
                         findViewById(R.id.button4x4_9), findViewById(R.id.button4x4_10), findViewById(R.id.button4x4_11),
@@ -152,13 +152,13 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
             float density = getResources().getDisplayMetrics().density;
             // Screen height in dp. Above 720 dp the board gets a 90 dp top margin, otherwise 60
             // dp; without ads it gets 20 dp and the banner is hidden.
-            float scr = dm.heightPixels / density;
+            float screenHeightDp = dm.heightPixels / density;
 
             RelativeLayout rlseq = findViewById(R.id.rlseq);
             RelativeLayout.LayoutParams params = (RelativeLayout.LayoutParams) rlseq.getLayoutParams();
 
             if (App.isShowAdGlobal) {
-                if (scr > 720) {
+                if (screenHeightDp > 720) {
                     // dp to px, rounded to the nearest pixel. For example, 90 dp at density 2.75
                     // gives 247.5 + 0.5, which becomes 248 px.
                     params.setMargins(0, (int) (90 * density + 0.5f), 0, 0);
@@ -216,7 +216,7 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
             DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
             int width = displayMetrics.widthPixels;
 
-            for (int i = 0; i < b.length; i++) {
+            for (int i = 0; i < buttons.length; i++) {
                 // Square cells from the screen width minus 100 px. For example, 1080 px with 4 per
                 // row gives (1080 - 100) / 4 = 245 px per cell. Text size is 1080 / (4*3 + 27) =
                 // 27 after integer division.
@@ -224,27 +224,27 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
                 LinearLayout.LayoutParams lParams = new LinearLayout.LayoutParams(
                         widthHeight, widthHeight);
                 lParams.setMargins(2, 2, 2, 2);
-                b[i].setLayoutParams(lParams);
-                // items must hold at least b.length entries.
-                b[i].setText(items.get(i));
-                b[i].setTextSize(width / (buttonsInRow * 3 + 27));
+                buttons[i].setLayoutParams(lParams);
+                // items must hold at least buttons.length entries.
+                buttons[i].setText(items.get(i));
+                buttons[i].setTextSize(width / (buttonsInRow * 3 + 27));
             }
 
-            final Button[] finalB = b;
-            for (int i = 0; i < b.length; i++) {
+            final Button[] finalButtons = buttons;
+            for (int i = 0; i < buttons.length; i++) {
                 final int j = i;
-                b[i].setOnTouchListener(new View.OnTouchListener() {
+                buttons[i].setOnTouchListener(new View.OnTouchListener() {
                     @Override
                     public boolean onTouch(View v, MotionEvent event) {
                         if (event.getActionMasked() == MotionEvent.ACTION_DOWN) {
                             // A tap is correct only when the button text equals the value of the
                             // current item. A hit hides the button so it can't be tapped twice.
                             if (((Button) v).getText().toString().equals(sequencesDataBase.getValueCurrentItem(currentLevel))) {
-                                finalB[j].setVisibility(View.INVISIBLE);
+                                finalButtons[j].setVisibility(View.INVISIBLE);
                                 if (sequencesDataBase.isLastItem(currentLevel)) {
                                     timer.cancel();
                                     sequencesDataBase.setNumberCurrentItem(1);
-                                    // Resets the loss cycle read by lose() and addSeconds() after
+                                    // Resets the loss cycle read by lose() and isAddSecondsOffer() after
                                     // every won level.
                                     sequencesDataBase.setIntValue("showAdvert", 1);
                                     // Compared before upNumberCurrentLevel, so the decision is
@@ -312,7 +312,7 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
                 TextView timerText = findViewById(R.id.timer);
                 timerText.setText(getString(R.string.time) + (millisUntilFinished / MILLIS_PER_SECOND) + getString(R.string.sec));
                 // The text turns red once fewer than 6 whole seconds remain.
-                if (millisUntilFinished / 1000 < 6)
+                if (millisUntilFinished / MILLIS_PER_SECOND < 6)
                     timerText.setTextColor(getResources().getColor(R.color.red));
                 else timerText.setTextColor(getResources().getColor(R.color.orange_seq_1));
             }
@@ -386,9 +386,9 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
         AlertDialog dialog = alt_bld.create();
         dialog.show();
         // The message view is styled after show(), once the dialog's views exist.
-        TextView alertDialog = dialog.findViewById(android.R.id.message);
-        alertDialog.setTextSize(19);
-        alertDialog.setGravity(Gravity.CENTER);
+        TextView messageView = dialog.findViewById(android.R.id.message);
+        messageView.setTextSize(19);
+        messageView.setGravity(Gravity.CENTER);
     }
 
     private void adShow() {
@@ -459,9 +459,9 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
                 });
         AlertDialog dialog = builder.create();
         dialog.show();
-        TextView alertDialog = dialog.findViewById(android.R.id.message);
-        alertDialog.setTextSize(19);
-        alertDialog.setGravity(Gravity.CENTER);
+        TextView messageView = dialog.findViewById(android.R.id.message);
+        messageView.setTextSize(19);
+        messageView.setGravity(Gravity.CENTER);
         Button buttonPositive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) buttonPositive.getLayoutParams();
         layoutParams.weight = 30;
@@ -470,11 +470,12 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
     }
 
     /**
+     * True when this loss offers extra seconds, false when it offers to skip the level.
      * Subtracts 1 because lose() has already incremented showAdvert. For example, the second loss
      * stores 3, and 3 - 1 = 2 grants seconds; the fourth stores 5, and 5 - 1 = 4 grants seconds.
      * The fifth stores 6, and 6 - 1 = 5 skips the level. Only even results from 2 to 16 add time.
      */
-    public boolean addSeconds() {
+    public boolean isAddSecondsOffer() {
         SequencesDataBase sequencesDataBase = new SequencesDataBase(getApplicationContext());
         int showAdvert = sequencesDataBase.getIntValue("showAdvert");
         showAdvert = showAdvert - 1;
@@ -485,9 +486,9 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
     public void dialogShowAdvert() {//Window for video
         String message;
         String positiveText;
-        // rewarded() calls addSeconds() again without a new increment, so the reward always
+        // rewarded() calls isAddSecondsOffer() again without a new increment, so the reward always
         // matches the offer shown here.
-        if (addSeconds()) {
+        if (isAddSecondsOffer()) {
             message = getString(R.string.add_seconds);
             positiveText = getString(R.string.add);
         } else {
@@ -526,9 +527,9 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
         });
         AlertDialog dialog = alt_bld.create();
         dialog.show();
-        TextView alertDialog = dialog.findViewById(android.R.id.message);
-        alertDialog.setTextSize(19);
-        alertDialog.setGravity(Gravity.CENTER);
+        TextView messageView = dialog.findViewById(android.R.id.message);
+        messageView.setTextSize(19);
+        messageView.setGravity(Gravity.CENTER);
     }
 
     public void dialogLose() {
@@ -543,12 +544,12 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
                         overridePendingTransition(R.anim.alpha2, R.anim.alpha1);
                     }
                 });
-        final AlertDialog self_destruct_dialog = alt_bld.create();
-        self_destruct_dialog.show();
-        TextView alertDialog = self_destruct_dialog.findViewById(android.R.id.message);
-        alertDialog.setTextSize(19);
-        alertDialog.setGravity(Gravity.CENTER);
-        Button buttonPositive = self_destruct_dialog.getButton(DialogInterface.BUTTON_POSITIVE);
+        final AlertDialog dialog = alt_bld.create();
+        dialog.show();
+        TextView messageView = dialog.findViewById(android.R.id.message);
+        messageView.setTextSize(19);
+        messageView.setGravity(Gravity.CENTER);
+        Button buttonPositive = dialog.getButton(DialogInterface.BUTTON_POSITIVE);
         LinearLayout.LayoutParams layoutParams = (LinearLayout.LayoutParams) buttonPositive.getLayoutParams();
         layoutParams.weight = 30;
         layoutParams.gravity = Gravity.CENTER;
@@ -565,21 +566,21 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
         }
         try {
             CommonDataBase commonDataBase = new CommonDataBase(getApplicationContext());
-            int unfinished = commonDataBase.getIntValue("intValue1");
+            int pauseCount = commonDataBase.getIntValue("intValue1");
             if (App.isShowAdGlobal) {
                 if (!isRewardStart) {
                     // The counter is tested before it is incremented, so an interstitial is tried
                     // on pauses 0, 4, 8 and so on. It is shown only if one is loaded and no
                     // rewarded video is starting.
-                    if (unfinished % PERIOD_AD == 0) {
+                    if (pauseCount % PERIOD_AD == 0) {
                         if (interstitialAd.isLoaded()) {
                             adShow();
                         }
                     }
                 }
             }
-            unfinished++;
-            commonDataBase.setIntValue("intValue1", unfinished);
+            pauseCount++;
+            commonDataBase.setIntValue("intValue1", pauseCount);
             // Cleared after each pause, so only the pause caused by the video skips the
             // interstitial.
             isRewardStart = false;
@@ -629,7 +630,7 @@ public class SequencesGame extends AppCompatActivity implements RewardedVideoAdL
     private void rewarded() {
         SequencesDataBase sequencesDataBase = new SequencesDataBase(getApplicationContext());
         String message;
-        if (addSeconds()) {
+        if (isAddSecondsOffer()) {
             String currentLevel = sequencesDataBase.getCurrentLevel() + "";
             Cursor cursor = sequencesDataBase.getLevelSetting(currentLevel);
             cursor.moveToFirst();
