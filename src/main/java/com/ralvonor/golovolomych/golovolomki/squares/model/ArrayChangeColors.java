@@ -23,14 +23,14 @@ public class ArrayChangeColors
     /**
      * Replaces the held list with the caller's list, which is then shared.
      */
-    public void setHomes(ArrayList<ChangeColor> changeColors) {
+    public void setChangeColors(ArrayList<ChangeColor> changeColors) {
         this.changeColors = changeColors;
     }
 
     /**
      * ChangeColor does not override equals, so the object is removed by identity.
      */
-    public void removeHome(ChangeColor changeColor)
+    public void removeChangeColor(ChangeColor changeColor)
     {
         changeColors.remove(changeColor);
     }
