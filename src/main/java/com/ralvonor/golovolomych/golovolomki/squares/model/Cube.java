@@ -128,21 +128,21 @@ public class Cube extends Activity{
     Thread animThread;
     SaveCount saveCount;
 
-    public Cube(Context context, int switchW, int switchH, int x, int y, Direction direction, ColorCube colorCube) {
+    public Cube(Context context, int w, int h, int x, int y, Direction direction, ColorCube colorCube) {
         this.context = context;
         this.x = x;
         this.y = y;
-        w = switchW;
-        h = switchH;
+        this.w = w;
+        this.h = h;
         // Ids come from the shared counter, so they are unique across all cubes and serve as keys
         // in the undo history. The cube also registers itself in the shared arrayCubes.
         id = idCount++;
         arrayCubes.addCube(this);
         this.direction = direction;
         button = new ImageButton(context);
-        // Integer division leaves 40 px of width around the field. With switchW 1080 and field 8,
+        // Integer division leaves 40 px of width around the field. With w 1080 and field 8,
         // sizeCube = 1040/8 = 130. field must be set and non-zero before the first cube is built.
-        sizeCube = (switchW - 40)/field;
+        sizeCube = (w - 40)/field;
         button.setMaxHeight(sizeCube);
         button.setMaxWidth(sizeCube);
         layout = new RelativeLayout.LayoutParams(sizeCube, sizeCube);
