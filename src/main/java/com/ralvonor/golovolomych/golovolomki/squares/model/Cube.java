@@ -193,7 +193,7 @@ public class Cube extends Activity{
         x1 += dx;
         y1 += dy;
         // cells up to the next wall or the field edge, marked 1 where a cube stands
-        int[] array = new int[20];
+        int[] occupied = new int[20];
         int position = 0;
         int countCubesBetween = 0;
         // The scan visits at most field-1 cells and writes one entry per cell into the 20-slot
@@ -213,38 +213,38 @@ public class Cube extends Activity{
                 // history entry is written and no buttons are disabled.
                 count++;
             }
-            boolean checked = false;
+            boolean cubeHere = false;
             for (int i = 0; i < arrayCubes.getArrayCubes().size(); i++) {
                 if ((x1 == arrayCubes.getArrayCubes().get(i).getX()) & (y1 == arrayCubes.getArrayCubes().get(i).getY())) {
-                    checked = true;
+                    cubeHere = true;
                     countCubesBetween++;
                 }
             }
-            if (checked) {
-                array[position] = 1;
+            if (cubeHere) {
+                occupied[position] = 1;
             } else {
-                array[position] = 0;
+                occupied[position] = 0;
             }
             position++;
             x1 += dx;
             y1 += dy;
         }
         // number of cubes standing right in front of this one
-        int u = 0;
+        int cubesAhead = 0;
         // Stops at the first free cell, so cubes beyond a gap are not counted. Entries past the
         // scanned cells stay 0.
-        for (int i : array) {
-            if (i == 1) u ++;
+        for (int i : occupied) {
+            if (i == 1) cubesAhead ++;
             else break;
         }
         // move only if there is at least one free cell in the way
         if (count != countCubesBetween) {
             arrayCubesToMove = new ArrayCubes();
-            // Walks from the farthest cube of the run back toward this one. Distance u+1 is the
+            // Walks from the farthest cube of the run back toward this one. Distance cubesAhead+1 is the
             // free cell that ended the run, so it matches nothing. This cube is added last.
             // Example: a cube at x=2 facing RIGHT, with cubes at 3 and 4 and cell 5 free, gives
-            // u=2 and the list cubes at 4, 3, then this.
-            for (int i = u + 1; i > 0; i--) {
+            // cubesAhead=2 and the list cubes at 4, 3, then this.
+            for (int i = cubesAhead + 1; i > 0; i--) {
                 for (int j = 0; j < arrayCubes.getArrayCubes().size(); j++) {
                     if ((x + dx*i == arrayCubes.getArrayCubes().get(j).getX()) & (y + dy*i == arrayCubes.getArrayCubes().get(j).getY())){
                         arrayCubesToMove.addCube(arrayCubes.getArrayCubes().get(j));
