@@ -292,15 +292,15 @@ public class SquaresGame extends AppCompatActivity {
 
         // The field is centred vertically, so this is the height of each strip above and below it.
         // For example, h = 1920 and fieldSize = 1040 give 440.
-        int level = (h - fieldSize) / 2;
+        int stripHeight = (h - fieldSize) / 2;
 
         //текст уровня
         levelTextView = new TextView(this);
         levelTextView.setText(getString(R.string.stage) + numberCurrentLevel);
         levelTextView.setBackgroundColor(getResources().getColor(R.color.lightGreySquares));
         levelTextView.setGravity(Gravity.CENTER);
-        levelTextView.setHeight(level);
-        levelTextViewLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,  level / 2);
+        levelTextView.setHeight(stripHeight);
+        levelTextViewLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT,  stripHeight / 2);
         levelTextViewLayout.topMargin = 150;
         levelTextView.setLayoutParams(levelTextViewLayout);
         // The text size scales with screen height. For example, 1920 / 80 gives 24.
@@ -315,10 +315,10 @@ public class SquaresGame extends AppCompatActivity {
         refreshLayout = new RelativeLayout.LayoutParams(buttonSize, buttonSize);
         // Centres the button horizontally. For example, 540 − 65 = 475 for w = 1080.
         refreshLayout.leftMargin = w / 2 - buttonSize / 2;
-        // Centres the button vertically in the bottom strip. With h = 1920, level = 440 and
+        // Centres the button vertically in the bottom strip. With h = 1920, stripHeight = 440 and
         // buttonSize = 130, the top margin is 1920 − 155 − 130 = 1635, so the button spans
         // 1635–1765 around the strip's middle at 1700.
-        refreshLayout.topMargin =  h - (level - buttonSize)/2 -  buttonSize;
+        refreshLayout.topMargin =  h - (stripHeight - buttonSize)/2 -  buttonSize;
         refreshButton.setBackgroundColor(getResources().getColor(R.color.lightGreySquares));
         refreshButton.setLayoutParams(refreshLayout);
         refreshButton.setImageResource(R.drawable.reset2);

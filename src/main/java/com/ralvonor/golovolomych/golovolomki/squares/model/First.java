@@ -52,7 +52,7 @@ public class First extends Activity {
         sizeCube = (w - 40) / 5;
         // This is the height left above and below a square field centred vertically. For example,
         // h = 1920 and fieldSize 1040 give 440.
-        int homeSize = (h - fieldSize) / 2;
+        int stripHeight = (h - fieldSize) / 2;
 
         levelTextView = new TextView(this);
         levelTextView.setText("Push the squares");
@@ -60,7 +60,7 @@ public class First extends Activity {
         // The two gravity constants are separate bits, so adding them gives the same value as
         // OR-ing them.
         levelTextView.setGravity(Gravity.CENTER_HORIZONTAL + Gravity.CENTER_VERTICAL);
-        levelTextView.setHeight(homeSize);
+        levelTextView.setHeight(stripHeight);
         levelTextViewLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
         levelTextView.setLayoutParams(levelTextViewLayout);
         // Text size follows screen height. For example, h = 1920 gives 32.
