@@ -156,14 +156,14 @@ public class SquaresGame extends AppCompatActivity {
         textView.setTextSize(19);
         textView.setGravity(Gravity.CENTER);
 
-        Button nbutton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
-        nbutton.setBackgroundColor(getResources().getColor(R.color.lightGreenDialog));
-        LinearLayout.LayoutParams neutralButtonLL = (LinearLayout.LayoutParams) nbutton.getLayoutParams();
+        Button positiveButton = alert.getButton(DialogInterface.BUTTON_POSITIVE);
+        positiveButton.setBackgroundColor(getResources().getColor(R.color.lightGreenDialog));
+        LinearLayout.LayoutParams positiveButtonParams = (LinearLayout.LayoutParams) positiveButton.getLayoutParams();
         // Gives the single positive button extra weight and centres it in the dialog's button row.
         // The cast relies on that row being a LinearLayout.
-        neutralButtonLL.weight = 30;
-        neutralButtonLL.gravity = Gravity.CENTER;
-        nbutton.setLayoutParams(neutralButtonLL);
+        positiveButtonParams.weight = 30;
+        positiveButtonParams.gravity = Gravity.CENTER;
+        positiveButton.setLayoutParams(positiveButtonParams);
     }
 
     public void dialogRemoveAd() {
