@@ -69,16 +69,16 @@ public class SquaresMenuLevels extends Activity
         // Изменяем размер кнопок в зависимости ат размера экрана
         for (int i = 0; i < 66; i++)
         {
-            Button like = buttons[i];
+            Button button = buttons[i];
 
             // Each button gets its own params object. The field ends up holding only the last one.
             backLayout = new LinearLayout.LayoutParams(size , size);
             // Text size follows screen height and is set in sp, so 1920 px gives 16.
             float t = (float)h / 120;
-            like.setTextSize(t);
-            like.setHeight(size);
-            like.setWidth(size);
-            like.setLayoutParams(backLayout);
+            button.setTextSize(t);
+            button.setHeight(size);
+            button.setWidth(size);
+            button.setLayoutParams(backLayout);
         }
 
         // Доступность раунда изх базы данных (0 - Disabled, 1 - Enabled, 2 - Done)
