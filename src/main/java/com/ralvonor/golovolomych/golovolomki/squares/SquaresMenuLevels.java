@@ -74,8 +74,7 @@ public class SquaresMenuLevels extends Activity
             // Each button gets its own params object. The field ends up holding only the last one.
             backLayout = new LinearLayout.LayoutParams(size , size);
             // Text size follows screen height and is set in sp, so 1920 px gives 16.
-            float t = (float)h / 120;
-            button.setTextSize(t);
+            button.setTextSize((float)h / 120);
             button.setHeight(size);
             button.setWidth(size);
             button.setLayoutParams(backLayout);
