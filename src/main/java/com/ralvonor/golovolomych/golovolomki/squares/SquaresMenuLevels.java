@@ -56,15 +56,15 @@ public class SquaresMenuLevels extends Activity
         h = displayMetrics.heightPixels;
 
         // Six buttons per row and eleven rows, with 46 px of width and 52 px of height held back.
-        // For 1080 x 1920 this gives size1 = 172 and size2 = 169.
-        int size1 = (w - 46) / 6;
-        int size2 = (h - 52) / 11;
+        // For 1080 x 1920 this gives sizeByWidth = 172 and sizeByHeight = 169.
+        int sizeByWidth = (w - 46) / 6;
+        int sizeByHeight = (h - 52) / 11;
 
         // The smaller size keeps the buttons square while the grid still fits both the width and
         // the height.
         int size = 0;
-        if (size2 <= size1) size = size2;
-        else size = size1;
+        if (sizeByHeight <= sizeByWidth) size = sizeByHeight;
+        else size = sizeByWidth;
 
         // Изменяем размер кнопок в зависимости ат размера экрана
         for (int i = 0; i < 66; i++)
