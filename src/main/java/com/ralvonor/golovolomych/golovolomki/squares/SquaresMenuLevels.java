@@ -38,17 +38,17 @@ public class SquaresMenuLevels extends Activity
         Button[] buttons = new Button[66];
         // Index i holds button lvl(i+1). The click handlers below depend on this when they pass
         // level number i + 1.
-        buttons[0] = (Button) findViewById(R.id.lvl1);      buttons[1] = (Button) findViewById(R.id.lvl2);      buttons[2] = (Button) findViewById(R.id.lvl3);      buttons[3] = (Button) findViewById(R.id.lvl4);      buttons[4] = (Button) findViewById(R.id.lvl5);      buttons[5] = (Button) findViewById(R.id.lvl6);
-        buttons[6] = (Button) findViewById(R.id.lvl7);      buttons[7] = (Button) findViewById(R.id.lvl8);      buttons[8] = (Button) findViewById(R.id.lvl9);      buttons[9] = (Button) findViewById(R.id.lvl10);     buttons[10] = (Button) findViewById(R.id.lvl11);    buttons[11] = (Button) findViewById(R.id.lvl12);
-        buttons[12] = (Button) findViewById(R.id.lvl13);    buttons[13] = (Button) findViewById(R.id.lvl14);    buttons[14] = (Button) findViewById(R.id.lvl15);    buttons[15] = (Button) findViewById(R.id.lvl16);    buttons[16] = (Button) findViewById(R.id.lvl17);    buttons[17] = (Button) findViewById(R.id.lvl18);
-        buttons[18] = (Button) findViewById(R.id.lvl19);    buttons[19] = (Button) findViewById(R.id.lvl20);    buttons[20] = (Button) findViewById(R.id.lvl21);    buttons[21] = (Button) findViewById(R.id.lvl22);    buttons[22] = (Button) findViewById(R.id.lvl23);    buttons[23] = (Button) findViewById(R.id.lvl24);
-        buttons[24] = (Button) findViewById(R.id.lvl25);    buttons[25] = (Button) findViewById(R.id.lvl26);    buttons[26] = (Button) findViewById(R.id.lvl27);    buttons[27] = (Button) findViewById(R.id.lvl28);    buttons[28] = (Button) findViewById(R.id.lvl29);    buttons[29] = (Button) findViewById(R.id.lvl30);
-        buttons[30] = (Button) findViewById(R.id.lvl31);    buttons[31] = (Button) findViewById(R.id.lvl32);    buttons[32] = (Button) findViewById(R.id.lvl33);    buttons[33] = (Button) findViewById(R.id.lvl34);    buttons[34] = (Button) findViewById(R.id.lvl35);    buttons[35] = (Button) findViewById(R.id.lvl36);
-        buttons[36] = (Button) findViewById(R.id.lvl37);    buttons[37] = (Button) findViewById(R.id.lvl38);    buttons[38] = (Button) findViewById(R.id.lvl39);    buttons[39] = (Button) findViewById(R.id.lvl40);    buttons[40] = (Button) findViewById(R.id.lvl41);    buttons[41] = (Button) findViewById(R.id.lvl42);
-        buttons[42] = (Button) findViewById(R.id.lvl43);    buttons[43] = (Button) findViewById(R.id.lvl44);    buttons[44] = (Button) findViewById(R.id.lvl45);    buttons[45] = (Button) findViewById(R.id.lvl46);    buttons[46] = (Button) findViewById(R.id.lvl47);    buttons[47] = (Button) findViewById(R.id.lvl48);
-        buttons[48] = (Button) findViewById(R.id.lvl49);    buttons[49] = (Button) findViewById(R.id.lvl50);    buttons[50] = (Button) findViewById(R.id.lvl51);    buttons[51] = (Button) findViewById(R.id.lvl52);    buttons[52] = (Button) findViewById(R.id.lvl53);    buttons[53] = (Button) findViewById(R.id.lvl54);
-        buttons[54] = (Button) findViewById(R.id.lvl55);    buttons[55] = (Button) findViewById(R.id.lvl56);    buttons[56] = (Button) findViewById(R.id.lvl57);    buttons[57] = (Button) findViewById(R.id.lvl58);    buttons[58] = (Button) findViewById(R.id.lvl59);    buttons[59] = (Button) findViewById(R.id.lvl60);
-        buttons[60] = (Button) findViewById(R.id.lvl61);    buttons[61] = (Button) findViewById(R.id.lvl62);    buttons[62] = (Button) findViewById(R.id.lvl63);    buttons[63] = (Button) findViewById(R.id.lvl64);    buttons[64] = (Button) findViewById(R.id.lvl65);    buttons[65] = (Button) findViewById(R.id.lvl66);
+        buttons[0] = findViewById(R.id.lvl1);      buttons[1] = findViewById(R.id.lvl2);      buttons[2] = findViewById(R.id.lvl3);      buttons[3] = findViewById(R.id.lvl4);      buttons[4] = findViewById(R.id.lvl5);      buttons[5] = findViewById(R.id.lvl6);
+        buttons[6] = findViewById(R.id.lvl7);      buttons[7] = findViewById(R.id.lvl8);      buttons[8] = findViewById(R.id.lvl9);      buttons[9] = findViewById(R.id.lvl10);     buttons[10] = findViewById(R.id.lvl11);    buttons[11] = findViewById(R.id.lvl12);
+        buttons[12] = findViewById(R.id.lvl13);    buttons[13] = findViewById(R.id.lvl14);    buttons[14] = findViewById(R.id.lvl15);    buttons[15] = findViewById(R.id.lvl16);    buttons[16] = findViewById(R.id.lvl17);    buttons[17] = findViewById(R.id.lvl18);
+        buttons[18] = findViewById(R.id.lvl19);    buttons[19] = findViewById(R.id.lvl20);    buttons[20] = findViewById(R.id.lvl21);    buttons[21] = findViewById(R.id.lvl22);    buttons[22] = findViewById(R.id.lvl23);    buttons[23] = findViewById(R.id.lvl24);
+        buttons[24] = findViewById(R.id.lvl25);    buttons[25] = findViewById(R.id.lvl26);    buttons[26] = findViewById(R.id.lvl27);    buttons[27] = findViewById(R.id.lvl28);    buttons[28] = findViewById(R.id.lvl29);    buttons[29] = findViewById(R.id.lvl30);
+        buttons[30] = findViewById(R.id.lvl31);    buttons[31] = findViewById(R.id.lvl32);    buttons[32] = findViewById(R.id.lvl33);    buttons[33] = findViewById(R.id.lvl34);    buttons[34] = findViewById(R.id.lvl35);    buttons[35] = findViewById(R.id.lvl36);
+        buttons[36] = findViewById(R.id.lvl37);    buttons[37] = findViewById(R.id.lvl38);    buttons[38] = findViewById(R.id.lvl39);    buttons[39] = findViewById(R.id.lvl40);    buttons[40] = findViewById(R.id.lvl41);    buttons[41] = findViewById(R.id.lvl42);
+        buttons[42] = findViewById(R.id.lvl43);    buttons[43] = findViewById(R.id.lvl44);    buttons[44] = findViewById(R.id.lvl45);    buttons[45] = findViewById(R.id.lvl46);    buttons[46] = findViewById(R.id.lvl47);    buttons[47] = findViewById(R.id.lvl48);
+        buttons[48] = findViewById(R.id.lvl49);    buttons[49] = findViewById(R.id.lvl50);    buttons[50] = findViewById(R.id.lvl51);    buttons[51] = findViewById(R.id.lvl52);    buttons[52] = findViewById(R.id.lvl53);    buttons[53] = findViewById(R.id.lvl54);
+        buttons[54] = findViewById(R.id.lvl55);    buttons[55] = findViewById(R.id.lvl56);    buttons[56] = findViewById(R.id.lvl57);    buttons[57] = findViewById(R.id.lvl58);    buttons[58] = findViewById(R.id.lvl59);    buttons[59] = findViewById(R.id.lvl60);
+        buttons[60] = findViewById(R.id.lvl61);    buttons[61] = findViewById(R.id.lvl62);    buttons[62] = findViewById(R.id.lvl63);    buttons[63] = findViewById(R.id.lvl64);    buttons[64] = findViewById(R.id.lvl65);    buttons[65] = findViewById(R.id.lvl66);
 
         // Получаем высоту и ширину экрана
         displayMetrics = getResources().getDisplayMetrics();
@@ -140,23 +140,23 @@ public class SquaresMenuLevels extends Activity
         super.onResume();
 
         // Объявляем найденные кнопки
-        Button[] buttons = new Button[] {((Button) findViewById(R.id.lvl1)), ((Button) findViewById(R.id.lvl2)), ((Button) findViewById(R.id.lvl3)),
-        ((Button) findViewById(R.id.lvl4)), ((Button) findViewById(R.id.lvl5)), ((Button) findViewById(R.id.lvl6)), ((Button) findViewById(R.id.lvl7)),
-        ((Button) findViewById(R.id.lvl8)), ((Button) findViewById(R.id.lvl9)), ((Button) findViewById(R.id.lvl10)), ((Button) findViewById(R.id.lvl11)),
-        ((Button) findViewById(R.id.lvl12)), ((Button) findViewById(R.id.lvl13)), ((Button) findViewById(R.id.lvl14)), ((Button) findViewById(R.id.lvl15)),
-        ((Button) findViewById(R.id.lvl16)), ((Button) findViewById(R.id.lvl17)), ((Button) findViewById(R.id.lvl18)), ((Button) findViewById(R.id.lvl19)),
-        ((Button) findViewById(R.id.lvl20)), ((Button) findViewById(R.id.lvl21)), ((Button) findViewById(R.id.lvl22)), ((Button) findViewById(R.id.lvl23)),
-        ((Button) findViewById(R.id.lvl24)), ((Button) findViewById(R.id.lvl25)), ((Button) findViewById(R.id.lvl26)), ((Button) findViewById(R.id.lvl27)),
-        ((Button) findViewById(R.id.lvl28)), ((Button) findViewById(R.id.lvl29)), ((Button) findViewById(R.id.lvl30)), ((Button) findViewById(R.id.lvl31)),
-        ((Button) findViewById(R.id.lvl32)), ((Button) findViewById(R.id.lvl33)), ((Button) findViewById(R.id.lvl34)), ((Button) findViewById(R.id.lvl35)),
-        ((Button) findViewById(R.id.lvl36)), ((Button) findViewById(R.id.lvl37)), ((Button) findViewById(R.id.lvl38)), ((Button) findViewById(R.id.lvl39)),
-        ((Button) findViewById(R.id.lvl40)), ((Button) findViewById(R.id.lvl41)), ((Button) findViewById(R.id.lvl42)), ((Button) findViewById(R.id.lvl43)),
-        ((Button) findViewById(R.id.lvl44)), ((Button) findViewById(R.id.lvl45)), ((Button) findViewById(R.id.lvl46)), ((Button) findViewById(R.id.lvl47)),
-        ((Button) findViewById(R.id.lvl48)), ((Button) findViewById(R.id.lvl49)), ((Button) findViewById(R.id.lvl50)), ((Button) findViewById(R.id.lvl51)),
-        ((Button) findViewById(R.id.lvl52)), ((Button) findViewById(R.id.lvl53)), ((Button) findViewById(R.id.lvl54)), ((Button) findViewById(R.id.lvl55)),
-        ((Button) findViewById(R.id.lvl56)), ((Button) findViewById(R.id.lvl57)), ((Button) findViewById(R.id.lvl58)), ((Button) findViewById(R.id.lvl59)),
-        ((Button) findViewById(R.id.lvl60)), ((Button) findViewById(R.id.lvl61)), ((Button) findViewById(R.id.lvl62)), ((Button) findViewById(R.id.lvl63)),
-        ((Button) findViewById(R.id.lvl64)), ((Button) findViewById(R.id.lvl65)), ((Button) findViewById(R.id.lvl66))};
+        Button[] buttons = new Button[] {findViewById(R.id.lvl1), findViewById(R.id.lvl2), findViewById(R.id.lvl3),
+        findViewById(R.id.lvl4), findViewById(R.id.lvl5), findViewById(R.id.lvl6), findViewById(R.id.lvl7),
+        findViewById(R.id.lvl8), findViewById(R.id.lvl9), findViewById(R.id.lvl10), findViewById(R.id.lvl11),
+        findViewById(R.id.lvl12), findViewById(R.id.lvl13), findViewById(R.id.lvl14), findViewById(R.id.lvl15),
+        findViewById(R.id.lvl16), findViewById(R.id.lvl17), findViewById(R.id.lvl18), findViewById(R.id.lvl19),
+        findViewById(R.id.lvl20), findViewById(R.id.lvl21), findViewById(R.id.lvl22), findViewById(R.id.lvl23),
+        findViewById(R.id.lvl24), findViewById(R.id.lvl25), findViewById(R.id.lvl26), findViewById(R.id.lvl27),
+        findViewById(R.id.lvl28), findViewById(R.id.lvl29), findViewById(R.id.lvl30), findViewById(R.id.lvl31),
+        findViewById(R.id.lvl32), findViewById(R.id.lvl33), findViewById(R.id.lvl34), findViewById(R.id.lvl35),
+        findViewById(R.id.lvl36), findViewById(R.id.lvl37), findViewById(R.id.lvl38), findViewById(R.id.lvl39),
+        findViewById(R.id.lvl40), findViewById(R.id.lvl41), findViewById(R.id.lvl42), findViewById(R.id.lvl43),
+        findViewById(R.id.lvl44), findViewById(R.id.lvl45), findViewById(R.id.lvl46), findViewById(R.id.lvl47),
+        findViewById(R.id.lvl48), findViewById(R.id.lvl49), findViewById(R.id.lvl50), findViewById(R.id.lvl51),
+        findViewById(R.id.lvl52), findViewById(R.id.lvl53), findViewById(R.id.lvl54), findViewById(R.id.lvl55),
+        findViewById(R.id.lvl56), findViewById(R.id.lvl57), findViewById(R.id.lvl58), findViewById(R.id.lvl59),
+        findViewById(R.id.lvl60), findViewById(R.id.lvl61), findViewById(R.id.lvl62), findViewById(R.id.lvl63),
+        findViewById(R.id.lvl64), findViewById(R.id.lvl65), findViewById(R.id.lvl66)};
 
         // Доступность уровней в зависимости от успешности прохождения предыдущих (0 - Disabled, 1 - Enabled, 2 - Done)
         List<LevelStructure> levelStructures = new SquaresDataBase(getApplicationContext()).getLevels();
