@@ -25,10 +25,10 @@ public class First extends Activity {
 
     int sizeCube, w, h, fieldSize;
     DisplayMetrics displayMetrics;
-    TextView levelTextView;
+    TextView titleTextView;
     RelativeLayout mainLayout;
     ImageButton menuButton, refreshButton, fieldMenu;
-    RelativeLayout.LayoutParams menuLayout, refreshLayout, levelTextViewLayout;
+    RelativeLayout.LayoutParams menuLayout, refreshLayout, titleTextViewLayout;
     ImageButton field;
     ImageButton[] arrayButton;
     Map<ImageButton, Cube> mapButtonCube;
@@ -54,19 +54,19 @@ public class First extends Activity {
         // h = 1920 and fieldSize 1040 give 440.
         int stripHeight = (h - fieldSize) / 2;
 
-        levelTextView = new TextView(this);
-        levelTextView.setText("Push the squares");
-        levelTextView.setBackgroundColor(getResources().getColor(R.color.blackSquares));
+        titleTextView = new TextView(this);
+        titleTextView.setText("Push the squares");
+        titleTextView.setBackgroundColor(getResources().getColor(R.color.blackSquares));
         // The two gravity constants are separate bits, so adding them gives the same value as
         // OR-ing them.
-        levelTextView.setGravity(Gravity.CENTER_HORIZONTAL + Gravity.CENTER_VERTICAL);
-        levelTextView.setHeight(stripHeight);
-        levelTextViewLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
-        levelTextView.setLayoutParams(levelTextViewLayout);
+        titleTextView.setGravity(Gravity.CENTER_HORIZONTAL + Gravity.CENTER_VERTICAL);
+        titleTextView.setHeight(stripHeight);
+        titleTextViewLayout = new RelativeLayout.LayoutParams(RelativeLayout.LayoutParams.MATCH_PARENT, RelativeLayout.LayoutParams.MATCH_PARENT);
+        titleTextView.setLayoutParams(titleTextViewLayout);
         // Text size follows screen height. For example, h = 1920 gives 32.
-        levelTextView.setTextSize(h / 60f);
-        levelTextView.setTextColor(getResources().getColor(R.color.whiteSquares));
-        mainLayout.addView(levelTextView, levelTextViewLayout);
+        titleTextView.setTextSize(h / 60f);
+        titleTextView.setTextColor(getResources().getColor(R.color.whiteSquares));
+        mainLayout.addView(titleTextView, titleTextViewLayout);
 
         greenButton = new ImageButton(this);
         greenButton.setMaxWidth(sizeCube);
